@@ -1,0 +1,118 @@
+package app.childgroup;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.playback.r_2;
+import app.playback.w_2;
+
+import ir.galdetix.app.hamyar_tamin.R;
+
+import s8.i_2;
+
+import app.subscription.ChildAdapter;
+
+import u8.CompositeDisposable;
+
+import ub.Intrinsics;
+
+import viewmodel.ChildGroupViewModel;
+import viewmodel.ChildGroupsObserver;
+
+/**
+ * Bottom sheet listing the child groups of one group. The group id and title come from the
+ * arguments read in x.
+ */
+public final class ChildGroupDialog extends com.google.android.material.bottomsheet.c_2 implements ChildAdapter.OnChildActionListener {
+
+    public static final int initialId = 0;
+    public String idGroups;
+    public String groupTitle;
+    public ImageView closeImage;
+    public RecyclerView groupRecycler;
+    public View rootView;
+    /**
+     * Created on the first getViewModel call, not when the dialog is constructed.
+     */
+    public final kb.c_2 viewModel = d3.a_2.b(new OwnerViewModelLazy(this));
+
+    public final ChildGroupViewModel getViewModel() {
+        return (ChildGroupViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.f(inflater, "inflater");
+        // Inflated once and kept, so a second call returns the same view with no parent passed.
+        if (this.rootView == null) {
+            this.rootView = inflater.inflate(R.layout.dialog_child_group, null);
+        }
+        return this.rootView;
+    }
+
+    @Override
+    public void K(View view) {
+        Intrinsics.f(view, "view");
+        ChildGroupViewModel viewModel = getViewModel();
+        String idGroups = this.idGroups;
+        // x sets idGroups from the "id_groups" argument. If that argument is missing, this check
+        // fails before any request is made.
+        Intrinsics.c(idGroups);
+        viewModel.getClass();
+        // The loading flag is set before the request starts.
+        viewModel.isLoading.j(Boolean.TRUE);
+        // Load the child groups and map the result before handing it to the observer
+        c9.d source = androidx.databinding.a_2.H(viewModel.repository.getChildGroups(idGroups));
+        l0.b_2 mapper = new l0.b_2(10, viewModel);
+        i_2 mapped = new c9.b_2<>(source, mapper);
+        CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
+        // The subscription goes into the view model's composite, so clearing it stops the request.
+        mapped.a(new ChildGroupsObserver(viewModel, compositeDisposable));
+        getViewModel().childGroups.e(this, new r_2(8, this));
+        View rootView = this.rootView;
+        Intrinsics.c(rootView);
+        closeImage = rootView.findViewById(R.id.img_close_dialog);
+        rootView = this.rootView;
+        Intrinsics.c(rootView);
+        TextView textView = rootView.findViewById(R.id.txt_title_child);
+        Intrinsics.c(textView);
+        // A missing "group" argument leaves groupTitle null.
+        textView.setText(this.groupTitle);
+        View closeImage = this.closeImage;
+        Intrinsics.c(closeImage);
+        closeImage.setOnClickListener(new h9.a_2(1, this));
+        rootView = this.rootView;
+        Intrinsics.c(rootView);
+        groupRecycler = rootView.findViewById(R.id.rc_childe);
+    }
+
+    @Override
+    public void onSubscriptionChanged(String id, String action) {
+        getViewModel().changeSubscription(id, action);
+        getViewModel().subscriptionResult.e(this, new w_2(7, this));
+    }
+
+    @Override
+    public void x(Bundle savedInstanceState) {
+        super.x(savedInstanceState);
+        BaseBundle args = this.n;
+        // With no arguments both fields stay null, and the id check in K then fails.
+        idGroups = args != null ? args.getString("id_groups") : null;
+        BaseBundle args2 = this.n;
+        groupTitle = args2 != null ? args2.getString("group") : null;
+    }
+
+    @Override
+    public void onItemClicked(String id) {
+        // A click on an item always sends the "add" action.
+        getViewModel().changeSubscription(id, "add");
+        getViewModel().subscriptionResult.e(this, new l0.b_2(9, this));
+    }
+}

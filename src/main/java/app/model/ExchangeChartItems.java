@@ -1,0 +1,87 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import l8.b_2;
+import ub.f_2;
+
+/**
+ * Parcelable pair of date and name strings, both nullable. The no-argument constructor sets both
+ * to null.
+ */
+public final class ExchangeChartItems implements Parcelable {
+   public static final Parcelable.Creator<ExchangeChartItems> CREATOR = new Creator();
+   @b_2 ( "date" )
+   private final String date;
+   @b_2 ( "name" )
+   private final String name;
+
+
+   @Override
+   public final String toString() {
+      return "ExchangeChartItems(date=" + this.date + ", name=" + this.name + ')';
+   }
+
+   public ExchangeChartItems() {
+      this( null, null );
+   }
+
+   public ExchangeChartItems(String date, String name) {
+      this.date = date;
+      this.name = name;
+   }
+
+   @Override
+   public final int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if ( this == other ) {
+         return true;
+      } else if ( !( other instanceof ExchangeChartItems ) ) {
+         return false;
+      } else {
+         ExchangeChartItems that = (ExchangeChartItems) other;
+         if ( !f_2.a( this.date, that.date ) ) {
+            return false;
+         } else {
+            return f_2.a( this.name, that.name );
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // The hash is hash(date) * 31 + hash(name), with nulls as 0. Date "a" with name "b" gives 97
+      // * 31 + 98 = 3105.
+      int result = this.date == null ? 0 : this.date.hashCode();
+      result *= 31;
+      int nameHash = this.name == null ? 0 : this.name.hashCode();
+      return result + nameHash;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel out, int flags) {
+      f_2.f( out, "out" );
+      // Date is written before name; both are strings, so reversing the order here or in the
+      // Creator would go unnoticed.
+      out.writeString( this.date );
+      out.writeString( this.name );
+   }
+
+
+   public static final class Creator implements Parcelable.Creator< ExchangeChartItems > {
+      @Override
+      public final ExchangeChartItems createFromParcel(final Parcel parcel) {
+         f_2.f( parcel, "parcel" );
+         return new ExchangeChartItems( parcel.readString(), parcel.readString() );
+      }
+
+      @Override
+      public final ExchangeChartItems[] newArray(final int size) {
+         return new ExchangeChartItems[ size ];
+      }
+   }
+}

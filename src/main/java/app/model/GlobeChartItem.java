@@ -1,0 +1,80 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import l8.b_2;
+import ub.f_2;
+
+/**
+ * Parcelable wrapper around one name string. Null is allowed and is what the no-argument
+ * constructor stores.
+ */
+public final class GlobeChartItem implements Parcelable {
+
+   public static final Parcelable.Creator<GlobeChartItem> CREATOR = new Creator();
+   @b_2 ( "name" )
+   private final String name;
+
+
+   @Override
+   public final String toString() {
+      return "GlobeChartItem(name=" + this.name + ')';
+   }
+
+   public GlobeChartItem() {
+      this( null );
+   }
+
+   public GlobeChartItem(String name) {
+      this.name = name;
+   }
+
+   public final String getName() {
+      return this.name;
+   }
+
+   @Override
+   public final int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if ( this == other ) {
+         return true;
+      } else if ( !( other instanceof GlobeChartItem ) ) {
+         return false;
+      } else {
+         GlobeChartItem that = (GlobeChartItem) other;
+         return f_2.a( this.name, that.name );
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // A null name hashes to 0.
+      return this.name == null ? 0 : this.name.hashCode();
+   }
+
+   @Override
+   public final void writeToParcel(Parcel out, int flags) {
+      f_2.f( out, "out" );
+      // Single-string layout: the Creator reads one string back, so both sides must change
+      // together.
+      out.writeString( this.name );
+   }
+
+
+   public static final class Creator implements Parcelable.Creator< GlobeChartItem > {
+      @Override
+      public final GlobeChartItem createFromParcel(final Parcel parcel) {
+         f_2.f( parcel, "parcel" );
+         return new GlobeChartItem( parcel.readString() );
+      }
+
+      @Override
+      public final GlobeChartItem[] newArray(final int size) {
+         return new GlobeChartItem[ size ];
+      }
+   }
+}

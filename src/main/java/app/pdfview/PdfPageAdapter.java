@@ -1,0 +1,108 @@
+package app.pdfview;
+
+import android.graphics.Rect;
+import android.graphics.pdf.PdfRenderer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.ItemBinding;
+
+import common.AppUtils;
+
+import dc.g0_2;
+
+import ir.galdetix.app.hamyar_tamin.R;
+
+import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import support.Extensions;
+
+/**
+ * One item per page of the document's PdfRenderer. There are no items while the renderer is null.
+ */
+public final class PdfPageAdapter extends RecyclerView.e_2 {
+    public final PdfPageRenderer document;
+    public final Rect pageSpacing;
+    public final boolean cached;
+
+    public PdfPageAdapter(PdfPageRenderer document, Rect rect, boolean cached) {
+        Intrinsics.checkNotNullParameter(rect, "pageSpacing");
+        this.document = document;
+        this.pageSpacing = rect;
+        this.cached = cached;
+    }
+
+    @Override
+    public final RecyclerView.b0_2 e(RecyclerView recyclerView) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.list_item_pdf_page, recyclerView, false);
+        FrameLayout layout = (FrameLayout) inflate;
+        ImageView pageView = (ImageView) Extensions.findChildViewById(inflate, R.id.pageView);
+        if (pageView == null) {
+            // Fails fast, naming the resource, if the inflated layout has no pageView child.
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.pageView)));
+        }
+        return new PageViewHolder(new ItemBinding(layout, layout, pageView, 2));
+    }
+
+    @Override
+    public final void d(RecyclerView.b0_2 viewHolder, int position) {
+        PageViewHolder pageViewHolder = (PageViewHolder) viewHolder;
+        View view = pageViewHolder.a;
+
+        // Without caching, the loading indicator is always hidden.
+        if (!this.cached) {
+            ProgressBar progressBar = view.findViewById(R.id.pdf_view_page_loading_progress);
+            Intrinsics.checkNotNullExpressionValue(progressBar, "itemView.pdf_view_page_loading_progress");
+            progressBar.setVisibility(8);
+        } else {
+            // A page counts as cached when a file named after its position exists under
+            // cacheDir/cacheDirName. For example, position 3 looks for the file "3".
+            PdfPageRenderer cacheRenderer = this.document;
+            cacheRenderer.getClass();
+            // The loading indicator is shown only while the page is not in the cache yet
+            if (!new File(new File(cacheRenderer.context.getCacheDir(), cacheRenderer.cacheDirName), String.valueOf(position)).exists()) {
+                ProgressBar progressBar2 = view.findViewById(R.id.pdf_view_page_loading_progress);
+                Intrinsics.checkNotNullExpressionValue(progressBar2, "itemView.pdf_view_page_loading_progress");
+                progressBar2.setVisibility(0);
+            } else {
+                ProgressBar progressBar3 = view.findViewById(R.id.pdf_view_page_loading_progress);
+                Intrinsics.checkNotNullExpressionValue(progressBar3, "itemView.pdf_view_page_loading_progress");
+                progressBar3.setVisibility(8);
+            }
+        }
+        ((ImageView) view.findViewById(R.id.pageView)).setImageBitmap(null);
+        // The recycled view's old bitmap has already been cleared, so it stays blank until this
+        // page's render arrives.
+        PdfPageRenderer pageRenderer = this.document;
+        CallbackBuilder callbackBuilder = new CallbackBuilder(position, view, pageViewHolder, this);
+        PdfRenderer pdfRenderer = pageRenderer.pdfRenderer;
+        // Positions at or past the page count, or any position when the renderer is null, start no
+        // render, and the image stays empty.
+        if (position < (pdfRenderer != null ? pdfRenderer.getPageCount() : 0)) {
+            // Rendering runs in a launched coroutine. callbackBuilder captures this position, view
+            // and holder, so the result is bound to them.
+            Extensions.launch(AppUtils.createScope(g0_2.b), null, new RenderPageTask(pageRenderer, position, callbackBuilder, null), 3);
+        }
+    }
+
+    @Override
+    public final int a() {
+        PdfRenderer pdfRenderer = this.document.pdfRenderer;
+        // Zero when no renderer is open.
+        return pdfRenderer != null ? pdfRenderer.getPageCount() : 0;
+    }
+
+    public final class PageViewHolder extends RecyclerView.b0_2 {
+        public PageViewHolder(ItemBinding binding) {
+            super((FrameLayout) binding.root);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.pdfview
+
+import android.content.Context
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.rajat.pdfviewer.PdfRendererView
+import ir.galdetix.app.hamyar_tamin.R
+
+internal class PdfScrollListener(
+    private val pdfView: PdfRendererView,
+    private val context: Context
+) : RecyclerView.r_2() {
+
+    /**
+     * The hide task is posted only when scrolling goes idle, and any other state cancels it. It
+     * therefore runs only after 3 s without scrolling.
+     */
+    override fun a(newState: Int, recyclerView: RecyclerView) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+            pdfView.pageNo.postDelayed(pdfView.o, 3000L)
+        } else {
+            pdfView.pageNo.removeCallbacks(pdfView.o)
+        }
+    }
+
+    override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+        val topViewPos: Int = layoutManager.P0(
+            0,
+            layoutManager.w(),
+            true,
+            false
+        )?.let { RecyclerView.m.F(it) } ?: RecyclerView.NO_POSITION
+        if (topViewPos != RecyclerView.NO_POSITION) {
+            // Page numbers shown are 1-based, so position 0 reads as page 1 of the total.
+            pdfView.pageNo.text = context.getString(
+                R.string.pdfView_page_no,
+                topViewPos + 1,
+                pdfView.getTotalPageCount()
+            )
+        }
+
+        pdfView.pageNo.visibility = View.VISIBLE
+        // On the first page a separate hide is posted. It is a new Runnable, so removeCallbacks of
+        // pdfView.o never cancels it.
+        if (topViewPos == 0) {
+            pdfView.pageNo.postDelayed({
+                pdfView.pageNo.visibility = View.GONE
+            }, 3000L)
+        }
+
+        // The status listener is notified on any scroll where either position lookup finds an
+        // item.
+        if (topViewPos != RecyclerView.NO_POSITION ||
+            layoutManager.M0() != RecyclerView.NO_POSITION) {
+            pdfView.statusListener?.let {
+                pdfView.getTotalPageCount()
+                it.e()
+            }
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.playback;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.LayoutHost;
+import app.base.ViewModelBase;
+import app.binding.FormListBinding;
+import app.binding.TripleListBinding;
+import app.model.EmptyState;
+import app.products.adapter.WeekTitleAdapter;
+import app.report.ui.SentItemsProvider;
+import app.report.ui.SentWeekReportProvider;
+import auth.adapter.AuthViewModel;
+import auth.ui.LazyItemsSupplier;
+import auth.ui.ViewModelInjector;
+import ir.galdetix.app.hamyar_tamin.R;
+import ir.galdetix.app.hamyar_tamin.feature.auth.Register_Activity;
+import ir.galdetix.app.hamyar_tamin.feature.home.activity.HowApp_Activity;
+import ir.galdetix.app.hamyar_tamin.feature.home.activity.Show_Grades_Activity;
+import ir.galdetix.app.hamyar_tamin.feature.profile.activity.Order_History;
+import ir.galdetix.app.hamyar_tamin.feature.transaction.Transaction;
+import ir.galdetix.app.hamyar_tamin.feature.transaction.activity.ReportWeek_Activity;
+
+import java.util.List;
+
+/**
+ * One callback object serving several interfaces. Every branch casts j to the type its selector
+ * expects, so pairing a selector with the wrong owner fails with a ClassCastException when the
+ * callback fires.
+ */
+public final class u_2 implements y6.o_2.a_2, l5.h_2.a_2, w8.a_2, Observer {
+    // Selects which of the merged callbacks this instance runs.
+    public final int i;
+    public final Object j;
+
+    public u_2(int i, Object j) {
+        this.i = i;
+        this.j = j;
+    }
+
+    /**
+     * Clears the holder's i and k before adding it back to the owner's collection b, so it carries
+     * no earlier state.
+     */
+    @Override
+    public final void a(l5.h_2 holder) {
+        l6.d owner = (l6.d) this.j;
+        l6.d.b_2 typedHolder = (l6.d.b_2) holder;
+        // This call throws a NullPointerException for a null owner before any field is touched.
+        owner.getClass();
+        typedHolder.i = 0;
+        typedHolder.k = null;
+        owner.b.add(typedHolder);
+    }
+
+    @Override
+    public final void run() {
+        ViewModelBase owner;
+        // Every selector, including 3, 7 and any other value, ends with isLoading set to FALSE.
+        switch (this.i) {
+            case 3:
+                owner = (ViewModelBase) this.j;
+                ub.f_2.f(owner, "this$0");
+                owner.isLoading.j(Boolean.FALSE);
+                break;
+            case 7:
+                owner = (ViewModelBase) this.j;
+                ub.f_2.f(owner, "this$0");
+                owner.isLoading.j(Boolean.FALSE);
+                break;
+            default:
+                owner = (ViewModelBase) this.j;
+                ub.f_2.f(owner, "this$0");
+                owner.isLoading.j(Boolean.FALSE);
+                break;
+        }
+    }
+
+    @Override
+    public final void d(Object value) {
+        // Selector 0 forwards e from the stored state object; any other selector forwards z from
+        // the stored player.
+        switch (this.i) {
+            case 0:
+                v0_2 info = (v0_2) this.j;
+                ((x0_2.b_2) value).Q(info.e);
+                break;
+            default:
+                b0_2 player = (b0_2) this.j;
+                ((x0_2.b_2) value).A(player.z);
+                break;
+        }
+    }
+
+    @Override
+    public final void onChanged(Object result) {
+        switch (this.i) {
+            // The adapter comes from the lazy holder both times. The listener is set only after
+            // the adapter is attached, so it must not be needed during attach.
+            case 4:
+                Register_Activity activity = (Register_Activity) this.j;
+                List list = (List) result;
+                ub.f_2.f(activity, "this$0");
+                LazyItemsSupplier supplier = new LazyItemsSupplier(list);
+                kb.c_2 lazy = d3.a_2.b(new ViewModelInjector(activity, supplier));
+                FormListBinding binding = activity.binding;
+                // A null binding never gets past this check: throw null raises a
+                // NullPointerException.
+                if (binding == null) {
+                    ub.f_2.k("binding");
+                    throw null;
+                }
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                FormListBinding binding2 = activity.binding;
+                if (binding2 == null) {
+                    ub.f_2.k("binding");
+                    throw null;
+                }
+                binding2.recyclerView.setAdapter((AuthViewModel) lazy.getValue());
+                AuthViewModel viewModel = (AuthViewModel) lazy.getValue();
+                viewModel.getClass();
+                viewModel.listener = activity;
+                break;
+            case 5:
+                // Selectors 5, 6 and 9 all pass the observed loading flag straight to
+                // showProgress.
+                HowApp_Activity activity2 = (HowApp_Activity) this.j;
+                Boolean isLoading = (Boolean) result;
+                ub.f_2.f(activity2, "this$0");
+                ub.f_2.e(isLoading, "it");
+                LayoutHost.LayoutHelper.showProgress(activity2, isLoading);
+                break;
+            case 6:
+                Show_Grades_Activity activity3 = (Show_Grades_Activity) this.j;
+                Boolean isLoading2 = (Boolean) result;
+                ub.f_2.f(activity3, "this$0");
+                ub.f_2.e(isLoading2, "it");
+                LayoutHost.LayoutHelper.showProgress(activity3, isLoading2);
+                break;
+            case 8:
+                Order_History activity4 = (Order_History) this.j;
+                EmptyState state = (EmptyState) result;
+                ub.f_2.f(activity4, "this$0");
+                View view = (LinearLayout) activity4.findViewById(R.id.lnr_empty);
+                // When show is set, the image and message are applied only if showEmptyView
+                // returned a view. Otherwise lnr_empty is hidden (8 is View.GONE), if the layout
+                // has it.
+                if (state.show) {
+                    View view2 = LayoutHost.LayoutHelper.showEmptyView(activity4);
+                    if (view2 != null) {
+                        TextView view3 = (TextView) view2.findViewById(R.id.txt_state);
+                        ((ImageView) view2.findViewById(R.id.img_empty)).setImageResource(state.image);
+                        view3.setText(activity4.getString(state.message));
+                    }
+                } else if (view != null) {
+                    view.setVisibility(8);
+                }
+                // Logs every observed state, whether it was shown or hidden.
+                td.a_2.a.e(String.valueOf(state));
+                break;
+            case 9:
+                Transaction activity5 = (Transaction) this.j;
+                Boolean isLoading3 = (Boolean) result;
+                ub.f_2.f(activity5, "this$0");
+                ub.f_2.e(isLoading3, "it");
+                LayoutHost.LayoutHelper.showProgress(activity5, isLoading3);
+                break;
+            default:
+                ReportWeek_Activity activity6 = (ReportWeek_Activity) this.j;
+                List list2 = (List) result;
+                ub.f_2.f(activity6, "this$0");
+                SentItemsProvider provider = new SentItemsProvider(list2);
+                kb.c_2 lazy2 = d3.a_2.b(new SentWeekReportProvider(activity6, provider));
+                TripleListBinding binding3 = activity6.binding;
+                if (binding3 == null) {
+                    ub.f_2.k("binding");
+                    throw null;
+                }
+                RecyclerView recycler = binding3.recyclerView;
+                ub.f_2.c(recycler);
+                // Unlike the other list screens in these callbacks, this layout manager gets true
+                // as its second argument.
+                recycler.setLayoutManager(new LinearLayoutManager(1, true));
+                TripleListBinding binding4 = activity6.binding;
+                if (binding4 == null) {
+                    ub.f_2.k("binding");
+                    throw null;
+                }
+                binding4.recyclerView.setAdapter((WeekTitleAdapter) lazy2.getValue());
+                break;
+        }
+    }
+}

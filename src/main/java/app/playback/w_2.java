@@ -1,0 +1,341 @@
+package app.playback;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.Display;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.LayoutHost;
+import app.basket.adapter.BasketAdapter;
+import app.basket.ui.ItemsProvider;
+import app.basket.ui.ViewModelProvider;
+import app.binding.BasketBinding;
+import app.binding.ProductListBinding;
+import app.binding.ResultListBinding;
+import app.binding.SearchPanelBinding;
+import app.event.BasketCountEvent;
+import app.model.ResponseCheckUser;
+import app.model.ResponseMessage;
+import app.products.adapter.ProductAdapter;
+import app.products.model.PaidEachGroupItem;
+import app.profile.adapter.CounselingResultAdapter;
+import app.profile.model.ProfileInfo;
+import app.profile.ui.CounselingAdapterFactory;
+import app.profile.ui.CounselingItemsSupplier;
+import app.profile.ui.ProductClickListener;
+import app.repository.UserRepository;
+import app.storage.PreferencesStore;
+import app.transaction.ui.TransactionItemListener;
+import app.ui.dashboard.TransactionDetailViewModel;
+import app.util.AppUtils;
+import ir.galdetix.app.hamyar_tamin.feature.basket.Basket_Activity;
+import ir.galdetix.app.hamyar_tamin.feature.profile.Profile;
+import ir.galdetix.app.hamyar_tamin.feature.profile.activity.Edite_Profile;
+import ir.galdetix.app.hamyar_tamin.feature.profile.activity.Product_Activity;
+import ir.galdetix.app.hamyar_tamin.feature.profile.activity.ResultConselling_Activity;
+import ir.galdetix.app.hamyar_tamin.feature.transaction.TransactionDetailActivity;
+import ir.galdetix.app.hamyar_tamin.feature.transaction.activity.Details_Product_Actvity;
+import ir.galdetix.app.hamyar_tamin.feature.transaction.activity.ReportWeek_Activity;
+
+import java.util.List;
+
+/**
+ * One callback object serving several interfaces. The selector i picks the branch and decides the
+ * type j is cast to, so a mismatched pair fails with a ClassCastException.
+ */
+public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, w8.b_2, Observer, w8.a_2 {
+    // Selects which of the merged callbacks this instance runs.
+    public final int i;
+    public final Object j;
+
+    public w_2(int i, Object j) {
+        this.i = i;
+        this.j = j;
+    }
+
+    @Override
+    public final void a(Object obj, y6.j_2 event) {
+        ((x0_2.b_2) obj).R(new x0_2.c_2(event));
+    }
+
+    @Override
+    public final void d(Object obj) {
+        // Selector 0 forwards the stored state's m, selector 1 forwards the stored event, and any
+        // other selector calls S with no arguments.
+        switch (this.i) {
+            case 0:
+                v0_2 info = (v0_2) this.j;
+                ((x0_2.b_2) obj).k(info.m);
+                return;
+            case 1:
+                l0_2 event = (l0_2) this.j;
+                ((x0_2.b_2) obj).S(event);
+                return;
+            default:
+                ((i5.y_2) obj).S();
+                return;
+        }
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        UserRepository repository = (UserRepository) this.j;
+        ResponseCheckUser response = (ResponseCheckUser) obj;
+        ub.f_2.f(repository, "this$0");
+        String s = response.getMessage();
+        // The token is saved only when the message is exactly "2". A null message is treated as a
+        // mismatch, and nothing is stored.
+        if (s == null ? false : s.equals("2")) {
+            // The token goes both to the static AppUtils.token and to preferences. apply() writes
+            // to disk asynchronously, so the static value is the one visible immediately.
+            AppUtils.token = response.getToken();
+            PreferencesStore prefs = repository.preferences;
+            String token = response.getToken();
+            ub.f_2.c(token);
+            SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
+            editor.putString("token", token);
+            editor.apply();
+        }
+    }
+
+    /**
+     * Derives the frame period from the refresh rate. For example, 60 Hz gives 1e9 / 60 =
+     * 16,666,666 ns for j and 16,666,666 * 80 / 100 = 13,333,332 ns for k.
+     */
+    public final void b(Display display) {
+        long defaultVSyncPeriodNs;
+        long minimumNextVsyncNs;
+        z6.m helper = (z6.m) this.j;
+        helper.getClass();
+        if (display != null) {
+            defaultVSyncPeriodNs = (long) (1.0E9d / display.getRefreshRate());
+            helper.j = defaultVSyncPeriodNs;
+            // The minimum spacing is 80% of the display's frame period.
+            minimumNextVsyncNs = (defaultVSyncPeriodNs * 80) / 100;
+        } else {
+            Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+            // Without a display, both j and k fall back to -9223372036854775807L (Long.MIN_VALUE +
+            // 1).
+            helper.j = -9223372036854775807L;
+            minimumNextVsyncNs = -9223372036854775807L;
+        }
+        helper.k = minimumNextVsyncNs;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.i) {
+            case 6:
+                Basket_Activity activity = (Basket_Activity) this.j;
+                List list = (List) obj;
+                ub.f_2.f(activity, "this$0");
+                uc.c_2 bus = uc.c_2.b();
+                // The count is the list size as text, so three items give "3".
+                BasketCountEvent event = new BasketCountEvent(String.valueOf(list.size()));
+                // The event is stored under its class while holding the monitor of bus.c, and only
+                // then handed to e.
+                synchronized (bus.c) {
+                    bus.c.put(BasketCountEvent.class, event);
+                }
+                bus.e(event);
+                ItemsProvider provider = new ItemsProvider(list);
+                kb.c_2 lazy = d3.a_2.b(new ViewModelProvider(activity, provider));
+                BasketBinding binding = activity.binding;
+                if (binding == null) {
+                    ub.f_2.k("binding");
+                    throw null;
+                }
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                BasketBinding binding2 = activity.binding;
+                if (binding2 == null) {
+                    ub.f_2.k("binding");
+                    throw null;
+                }
+                binding2.recyclerView.setAdapter((BasketAdapter) lazy.getValue());
+                BasketAdapter value = (BasketAdapter) lazy.getValue();
+                value.getClass();
+                value.listener = activity;
+                BasketBinding binding3 = activity.binding;
+                if (binding3 == null) {
+                    ub.f_2.k("binding");
+                    throw null;
+                }
+                // Header and footer become visible (0 is View.VISIBLE) only after a list arrives.
+                binding3.headerView.setVisibility(0);
+                BasketBinding binding4 = activity.binding;
+                if (binding4 == null) {
+                    ub.f_2.k("binding");
+                    throw null;
+                }
+                binding4.footerView.setVisibility(0);
+                return;
+            case 7:
+                androidx.fragment.app.o_2 activity2 = (androidx.fragment.app.o_2) this.j;
+                ResponseMessage response = (ResponseMessage) obj;
+                ub.f_2.f(activity2, "this$0");
+                String s = response.getMessage();
+                Context context;
+                String str;
+                // Only the messages "add" and "remove" produce a toast. Any other message,
+                // including null, returns without feedback.
+                if (ub.f_2.a(s, "add")) {
+                    context = activity2.i();
+                    str = "اضافه شد";
+                } else {
+                    if (!ub.f_2.a(s, "remove")) {
+                        return;
+                    }
+                    context = activity2.i();
+                    str = "حذف شد";
+                }
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, str, 0).show();
+                return;
+            case 8:
+                Profile activity3 = (Profile) this.j;
+                ProfileInfo info = (ProfileInfo) obj;
+                ub.f_2.f(activity3, "this$0");
+                TextView userNameValue = activity3.userNameValue;
+                ub.f_2.c(userNameValue);
+                userNameValue.setText(info.getName());
+                activity3.userId = info.getUserId();
+                TextView userBalanceCodeValue = activity3.userBalanceCodeValue;
+                // userNameValue, userBalanceCodeValue and userInviteCodeValue are checked in that
+                // order. A null field ends the update partway, leaving the earlier fields already
+                // set.
+                if (userBalanceCodeValue == null) {
+                    ub.f_2.k("userBalanceCodeValue");
+                    throw null;
+                }
+                userBalanceCodeValue.setText(info.getBalanceCode());
+                TextView userInviteCodeValue = activity3.userInviteCodeValue;
+                if (userInviteCodeValue != null) {
+                    userInviteCodeValue.setText(info.getInviteCode());
+                    return;
+                } else {
+                    ub.f_2.k("userInviteCodeValue");
+                    throw null;
+                }
+            case 9:
+                Edite_Profile activity4 = (Edite_Profile) this.j;
+                ResponseMessage response2 = (ResponseMessage) obj;
+                ub.f_2.f(activity4, "this$0");
+                Toast.makeText(activity4, "ویرایش انجام شد", 0).show();
+                Intent intent = new Intent();
+                SearchPanelBinding searchPanelBinding = activity4.binding;
+                if (searchPanelBinding == null) {
+                    ub.f_2.k("binding");
+                    throw null;
+                }
+                intent.putExtra("result", bc.d.e0(String.valueOf(searchPanelBinding.inputField.getText())).toString());
+                // -1 is Activity.RESULT_OK. The result must be set before finish() for the caller
+                // to receive the "result" extra.
+                activity4.setResult(-1, intent);
+                activity4.finish();
+                return;
+            case 10:
+                Product_Activity activity5 = (Product_Activity) this.j;
+                List dataTransaction = (List) obj;
+                ub.f_2.f(activity5, "this$0");
+                // The adapter comes from the lazy holder each time, so the layout manager, the
+                // adapter and the listener all apply to the same holder value.
+                androidx.recyclerview.widget.e_2<PaidEachGroupItem> mDiffer = ((ProductAdapter) activity5.productAdapter.getValue()).differ;
+                ProductListBinding productBinding = activity5.binding;
+                if (productBinding == null) {
+                    ub.f_2.k("binding");
+                    throw null;
+                }
+                RecyclerView recycler = (RecyclerView) productBinding.recyclerView;
+                ub.f_2.c(recycler);
+                recycler.setLayoutManager(new LinearLayoutManager(1, false));
+                ProductListBinding productBinding2 = activity5.binding;
+                if (productBinding2 == null) {
+                    ub.f_2.k("binding");
+                    throw null;
+                }
+                RecyclerView recycler2 = (RecyclerView) productBinding2.recyclerView;
+                ub.f_2.c(recycler2);
+                recycler2.setAdapter((ProductAdapter) activity5.productAdapter.getValue());
+                ProductAdapter value2 = (ProductAdapter) activity5.productAdapter.getValue();
+                ProductClickListener listener = new ProductClickListener(activity5);
+                value2.getClass();
+                value2.listener = listener;
+                return;
+            case 11:
+                ResultConselling_Activity activity6 = (ResultConselling_Activity) this.j;
+                List list2 = (List) obj;
+                ub.f_2.f(activity6, "this$0");
+                CounselingItemsSupplier supplier = new CounselingItemsSupplier(list2);
+                kb.c_2 lazy2 = d3.a_2.b(new CounselingAdapterFactory(activity6, supplier));
+                ResultListBinding resultBinding = activity6.binding;
+                if (resultBinding == null) {
+                    ub.f_2.k("binding");
+                    throw null;
+                }
+                ((RecyclerView) resultBinding.recyclerView).setLayoutManager(new LinearLayoutManager(1, false));
+                ResultListBinding resultBinding2 = activity6.binding;
+                if (resultBinding2 == null) {
+                    ub.f_2.k("binding");
+                    throw null;
+                }
+                ((RecyclerView) resultBinding2.recyclerView).setAdapter((CounselingResultAdapter) lazy2.getValue());
+                return;
+            case 12:
+                TransactionDetailActivity activity7 = (TransactionDetailActivity) this.j;
+                List eachGroup = (List) obj;
+                ub.f_2.f(activity7, "this$0");
+                ub.f_2.e(eachGroup, "eachGroup");
+                // An empty list only shows a toast and leaves the recycler untouched. A non-empty
+                // list is submitted to the differ before the adapter is attached.
+                if (!eachGroup.isEmpty()) {
+                    ((ProductAdapter) activity7.productAdapter.getValue()).differ.b(eachGroup);
+                    RecyclerView view = activity7.rcTransaction;
+                    if (view == null) {
+                        ub.f_2.k("rcTransaction");
+                        throw null;
+                    }
+                    view.setLayoutManager(new LinearLayoutManager(1, false));
+                    view.setAdapter((ProductAdapter) activity7.productAdapter.getValue());
+                    ProductAdapter value3 = (ProductAdapter) activity7.productAdapter.getValue();
+                    TransactionItemListener listener2 = new TransactionItemListener(activity7);
+                    value3.getClass();
+                    value3.listener = listener2;
+                    return;
+                } else {
+                    Toast.makeText(activity7, "خطایی رخ داده است", 0).show();
+                    return;
+                }
+            case 13:
+                Details_Product_Actvity activity8 = (Details_Product_Actvity) this.j;
+                Boolean isLoading = (Boolean) obj;
+                ub.f_2.f(activity8, "this$0");
+                ub.f_2.e(isLoading, "it");
+                // Selector 13 and the default selector both pass the observed loading flag
+                // straight to showProgress.
+                LayoutHost.LayoutHelper.showProgress(activity8, isLoading);
+                return;
+            default:
+                ReportWeek_Activity activity9 = (ReportWeek_Activity) this.j;
+                Boolean isLoading2 = (Boolean) obj;
+                ub.f_2.f(activity9, "this$0");
+                ub.f_2.e(isLoading2, "it");
+                LayoutHost.LayoutHelper.showProgress(activity9, isLoading2);
+                return;
+        }
+    }
+
+    @Override
+    public final void run() {
+        // Clears the loading flag on the owning view model.
+        TransactionDetailViewModel owner = (TransactionDetailViewModel) this.j;
+        ub.f_2.f(owner, "this$0");
+        owner.isLoading.j(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,106 @@
+package app.products.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.e_2;
+
+import app.subscription.ItemClickForwarder;
+import app.products.model.PaidEachGroupItem;
+
+import ir.galdetix.app.hamyar_tamin.R;
+
+import app.util.functional.h_2;
+
+import tb.l_2;
+
+import ub.f_2;
+
+/**
+ * Rows come from the differ's current list, so new data has to go through differ rather than a
+ * list held here.
+ */
+public final class ProductAdapter extends RecyclerView.e_2 {
+    public final e_2<PaidEachGroupItem> differ;
+    public l_2<? super PaidEachGroupItem, h_2> itemClickListener;
+
+    public ProductAdapter() {
+        ProductDiffCallback diffCallback = new ProductDiffCallback();
+        differ = new e_2<>(this, diffCallback);
+    }
+
+    @Override
+    public final int a() {
+        return this.differ.f.size();
+    }
+
+    @Override
+    public final RecyclerView.b0_2 e(RecyclerView parent) {
+        f_2.f(parent, "parent");
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_all_product, parent, false);
+        f_2.e(inflate, "from(parent.context).inf…      false\n            )");
+        return new ProductViewHolder(inflate);
+    }
+
+    public final class ProductViewHolder extends RecyclerView.b0_2 {
+        public ProductViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    /**
+     * The holder caches no views, so all four are looked up on every bind.
+     */
+    @Override
+    public final void d(RecyclerView.b0_2 holder, int position) {
+        ProductViewHolder holder2 = (ProductViewHolder) holder;
+        PaidEachGroupItem arrayList = this.differ.f.get(position);
+        View itemView = holder2.a;
+        TextView txtName = (TextView) itemView.findViewById(R.id.txtName);
+        TextView txtPrice = (TextView) itemView.findViewById(R.id.txt_price);
+        TextView txtTarh = (TextView) itemView.findViewById(R.id.txtTarh);
+        TextView txtDate = (TextView) itemView.findViewById(R.id.txt_refresh_date);
+        View item = holder2.a;
+        txtName.setText(arrayList.getName());
+        txtPrice.setText(arrayList.getPrice());
+
+        txtDate.setText(arrayList.getRefreshDate());
+        String s = arrayList.getTarh();
+        // Only "1", "2" and "3" get a label. Any other value, or null, leaves txtTarh unchanged.
+        if (s != null) {
+            switch (s) {
+                case "1":
+                    txtTarh.setText("برنزه");
+                    break;
+                case "2":
+                    txtTarh.setText("نقره ای");
+                    break;
+                case "3":
+                    txtTarh.setText("طلایی");
+                    break;
+            }
+        }
+        String status = arrayList.getStatus();
+        boolean inactive;
+        // A status of exactly "1" shows "---" in red for both price and date. Null or any other
+        // status keeps the values set above.
+        if (status == null) {
+            inactive = false;
+        } else {
+            inactive = status.equals("1");
+        }
+        if (inactive) {
+            txtPrice.setTextColor(z.a_2.b(holder2.a.getContext(), R.color.red));
+            txtDate.setTextColor(z.a_2.b(holder2.a.getContext(), R.color.red));
+            txtPrice.setText("---");
+            txtDate.setText("---");
+        } else {
+            txtName.setText(arrayList.getName());
+        }
+
+        // A new listener is made on every bind, so a click always refers to the item bound last.
+        item.setOnClickListener(new ItemClickForwarder(this, arrayList, 1));
+    }
+}

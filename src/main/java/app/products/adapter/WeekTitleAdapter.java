@@ -1,0 +1,91 @@
+package app.products.adapter;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.m;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.ResponseWeekReport;
+
+import ir.galdetix.app.hamyar_tamin.R;
+
+import java.text.DecimalFormat;
+import java.util.List;
+
+import ub.f_2;
+
+/**
+ * Shows each ResponseWeekReport as its date text and a grouped price with the toman suffix.
+ */
+public final class WeekTitleAdapter extends RecyclerView.e_2 {
+    public final List<ResponseWeekReport> items;
+
+    /**
+     * The list is stored as given, so later changes to it are seen by this adapter.
+     */
+    public WeekTitleAdapter(List<ResponseWeekReport> items) {
+        this.items = items;
+    }
+
+    @Override
+    public final int a() {
+        List<ResponseWeekReport> arrayList = this.items;
+        f_2.c(arrayList);
+        return arrayList.size();
+    }
+
+    @Override
+    public final RecyclerView.b0_2 e(RecyclerView parent) {
+        f_2.f(parent, "parent");
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_week_title, parent, false);
+        f_2.e(inflate, "view");
+        return new WeekTitleViewHolder(inflate);
+    }
+
+    public static final class WeekTitleViewHolder extends RecyclerView.b0_2 {
+        public final TextView titleText;
+        public final TextView priceWeekText;
+
+        public WeekTitleViewHolder(View containerView) {
+            super(containerView);
+            titleText = (TextView) containerView.findViewById(R.id.txtTitele_Week);
+            priceWeekText = (TextView) containerView.findViewById(R.id.txt_price_week);
+        }
+    }
+
+    @Override
+    public final void d(RecyclerView.b0_2 holder, int position) {
+        WeekTitleViewHolder holder2 = (WeekTitleViewHolder) holder;
+        List<ResponseWeekReport> item = this.items;
+        f_2.c(item);
+        ResponseWeekReport item2 = item.get(position);
+        holder2.titleText.setText(item2.getDate());
+
+
+        TextView priceWeekText = holder2.priceWeekText;
+        // The price string is checked as it is. Empty or non-digit text, such as "12.5" or "-3",
+        // shows "Invalid Price".
+        String price = item2.getPrice();
+        f_2.c(price);
+        String newPrice;
+        boolean empty;
+        if (price.length() == 0) {
+            empty = true;
+        } else {
+            empty = false;
+        }
+        if (!empty && TextUtils.isDigitsOnly(price)) {
+            // Example: "980000" becomes "980,000" plus the suffix. Digit strings above 2147483647
+            // pass isDigitsOnly, but parseInt throws on them.
+            int number = Integer.parseInt(price);
+            newPrice = m.e(new DecimalFormat("###,###").format(Integer.valueOf(number)), " تومان");
+        } else {
+            newPrice = "Invalid Price";
+        }
+
+        priceWeekText.setText(newPrice);
+    }
+}

@@ -1,0 +1,40 @@
+package app.scheduler2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class AndroidSchedulers {
+    public static final class MainHolder {
+        /**
+         * The handler is bound to the main looper and is created when MainHolder is first
+         * initialized.
+         */
+        public static final HandlerScheduler mainScheduler = new HandlerScheduler(new Handler(Looper.getMainLooper()));
+    }
+
+    public static final HandlerScheduler mainThread;
+
+    static {
+        HandlerScheduler schedulerCallable;
+        try {
+            schedulerCallable = MainHolder.mainScheduler;
+            if (schedulerCallable == null) {
+                throw new NullPointerException("Scheduler Callable returned null");
+            }
+        } catch (Throwable ex) {
+            // The null check and any failure from the holder are passed to e9.a_2.a, and its
+            // result is thrown, failing class initialization.
+            throw e9.a_2.a(ex);
+        }
+        mainThread = schedulerCallable;
+    }
+
+    /**
+     * A scheduler which executes actions on the Android UI thread.
+     */
+    public static HandlerScheduler getMainThread() {
+        HandlerScheduler main = mainThread;
+        if (main == null) throw new NullPointerException("scheduler == null");
+        return main;
+    }
+}

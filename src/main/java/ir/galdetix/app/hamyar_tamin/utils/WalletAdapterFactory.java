@@ -1,0 +1,25 @@
+package ir.galdetix.app.hamyar_tamin.utils;
+
+import java.util.ArrayList;
+import walletadapter.WalletAdapter;
+
+/**
+ * Each call creates a new WalletAdapter from the list passed in the parameters.
+ */
+public final class WalletAdapterFactory extends ub.g_2 implements tb.p_2 {
+    public static final WalletAdapterFactory INSTANCE = new WalletAdapterFactory();
+
+    public WalletAdapterFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object g(Object receiver, Object parameters) {
+        nd.f_2 $this$factory = (nd.f_2) receiver;
+        kd.a_2 it = (kd.a_2) parameters;
+        ub.f_2.f($this$factory, "$this$factory");
+        ub.f_2.f(it, "<name for destructuring parameter 0>");
+        // Position 0 must hold an ArrayList specifically; another List type fails this cast.
+        return new WalletAdapter((ArrayList) it.a(0, ub.n_2.a(ArrayList.class)));
+    }
+}
