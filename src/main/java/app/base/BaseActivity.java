@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import e.g_2;
-
-import i0.j0_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewGroupKt;
 
 import java.util.Iterator;
 
@@ -16,7 +15,7 @@ import java.util.Iterator;
  * Activity that acts as its own LayoutHost. Its content frame must be a CoordinatorLayout or yield
  * one when iterated, or getRootLayout throws.
  */
-public abstract class BaseActivity extends g_2 implements LayoutHost {
+public abstract class BaseActivity extends AppCompatActivity implements LayoutHost {
 
     @Override
     public final CoordinatorLayout getRootLayout() {
@@ -28,7 +27,7 @@ public abstract class BaseActivity extends g_2 implements LayoutHost {
             }
             // Views are checked in iteration order, and the first CoordinatorLayout found is
             // returned.
-            Iterator<View> children = new j0_2(parent);
+            Iterator<View> children = ViewGroupKt.iterator(parent);
             while (children.hasNext()) {
                 View child = children.next();
                 if (child instanceof CoordinatorLayout) {

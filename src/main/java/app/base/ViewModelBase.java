@@ -3,23 +3,23 @@ package app.base;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import u8.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public abstract class ViewModelBase extends ViewModel {
 
-    public a_2 disposables;
+    public CompositeDisposable disposables;
     public MutableLiveData<Boolean> isLoading;
     public ViewModelBase() {
-        disposables = new a_2();
+        disposables = new CompositeDisposable();
         isLoading = new MutableLiveData<>();
 
     }
 
     /**
-     * Final so subclasses cannot skip the d() call on disposables when the ViewModel is cleared.
+     * Final so subclasses cannot skip clearing disposables when the ViewModel is cleared.
      */
     @Override
     public final void onCleared() {
-        disposables.d();
+        disposables.clear();
     }
 }
