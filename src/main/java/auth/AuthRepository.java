@@ -1,9 +1,12 @@
 package auth;
 
-import result.MappedResult;
+import app.model.ResponseCheckUser;
+import app.model.ResponseRegister;
+
+import io.reactivex.Single;
 
 /**
- * login and requestCode return results wrapped in MappedResult.
+ * login and requestCode return the request as a Single that saves the answer's token on success.
  */
 public interface AuthRepository {
 
@@ -11,8 +14,8 @@ public interface AuthRepository {
 
     void logout();
 
-    MappedResult login(String username, String password, String deviceId);
+    Single<ResponseRegister> login(String username, String password, String deviceId);
 
-    MappedResult requestCode(String mobile);
+    Single<ResponseCheckUser> requestCode(String mobile);
 
 }

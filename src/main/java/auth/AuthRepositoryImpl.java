@@ -1,22 +1,21 @@
 package auth;
 
-import common.AppUtils;
+import app.api.AppService;
+import app.model.ResponseCheckUser;
+import app.model.ResponseRegister;
+import app.playback.w_2;
+import app.util.AppUtils;
+
+import io.reactivex.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mappers.CodeResponseMapper;
 import mappers.LoginResponseMapper;
 
-import network.ApiResult;
-
-import remote.AuthApi;
-import remote.AuthApiClient;
 import remote.UserPreferences;
 
-import result.MappedResult;
-
 public final class AuthRepositoryImpl implements AuthRepository {
-    public final AuthApi api;
+    public final AppService api;
     public final UserPreferences prefs;
 
     @Override
@@ -30,26 +29,26 @@ public final class AuthRepositoryImpl implements AuthRepository {
         return !Intrinsics.areEqual(prefs.preferences.getString("token", ""), "");
     }
 
-    public AuthRepositoryImpl(AuthApiClient api, UserPreferences prefs) {
+    public AuthRepositoryImpl(AppService api, UserPreferences prefs) {
         this.api = api;
         this.prefs = prefs;
     }
 
     @Override
-    public final MappedResult login(String consumer, String bill, String deviceName) {
-        ApiResult result = api.login(consumer, bill, deviceName);
+    public final Single<ResponseRegister> login(String consumer, String bill, String deviceName) {
+        Single<ResponseRegister> result = api.register(consumer, bill, deviceName);
         LoginResponseMapper mapper = new LoginResponseMapper(5, this);
         // Throws NullPointerException here if the API returned no result.
         result.getClass();
-        // The raw ApiResult is wrapped together with a mapper that holds this repository.
-        return new MappedResult<>(result, mapper);
+        // The request is wrapped so that the mapper, which holds this repository, sees its answer.
+        return result.doOnSuccess(mapper);
     }
 
     @Override
-    public final MappedResult requestCode(String mobile) {
-        ApiResult result = api.requestCode(mobile);
-        CodeResponseMapper mapper = new CodeResponseMapper(5, this);
+    public final Single<ResponseCheckUser> requestCode(String mobile) {
+        Single<ResponseCheckUser> result = api.checkUser(mobile);
+        w_2 mapper = new w_2(5, this);
         result.getClass();
-        return new MappedResult<>(result, mapper);
+        return result.doOnSuccess(mapper);
     }
 }

@@ -4,11 +4,11 @@ import app.model.ActivityGroup;
 
 import java.util.List;
 
-import network.ApiResult;
+import io.reactivex.Single;
 
 /**
- * Supplies transaction groups wrapped in ApiResult.
+ * Supplies transaction groups wrapped in a Single.
  */
 public interface TransactionRepository {
-    ApiResult<List<ActivityGroup>> fetchTransactions();
+    Single<List<ActivityGroup>> fetchTransactions();
 }

@@ -4,20 +4,19 @@ import app.model.ActivityGroup;
 
 import java.util.List;
 
-import network.ApiResult;
+import io.reactivex.Single;
 
-import remote.TransactionApi;
-import remote.TransactionApiClient;
+import app.api.AppService;
 
 public final class TransactionRepositoryImpl implements TransactionRepository {
-    public final TransactionApi api;
+    public final AppService api;
 
-    public TransactionRepositoryImpl(TransactionApiClient api) {
+    public TransactionRepositoryImpl(AppService api) {
         this.api = api;
     }
 
     @Override
-    public final ApiResult<List<ActivityGroup>> fetchTransactions() {
-        return api.fetchTransactions();
+    public final Single<List<ActivityGroup>> fetchTransactions() {
+        return api.getActivityFieldOptions();
     }
 }

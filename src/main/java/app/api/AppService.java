@@ -19,12 +19,12 @@ import app.model.ProductDetails;
 
 import java.util.List;
 
-import s8.Single;
+import io.reactivex.Single;
 
-import sd.FormUrlEncoded;
-import sd.GET;
-import sd.POST;
-import sd.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Field;
 
 /**
  * Each method is one server endpoint. Paths are relative and each Field string is the exact wire

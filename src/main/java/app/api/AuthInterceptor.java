@@ -2,11 +2,11 @@ package app.api;
 
 import app.util.AppUtils;
 
-import app.payload.Interceptor;
-import app.payload.Request;
-import app.payload.Response;
+import java.io.IOException;
 
-import nc.RealInterceptorChain;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class AuthInterceptor implements Interceptor {
     /**
@@ -18,25 +18,25 @@ public final class AuthInterceptor implements Interceptor {
 
 
     @Override
-    public final Response intercept(RealInterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
 
-        Request request = chain.request;
+        Request request = chain.request();
 
 
-        Request.Builder builder = new Request.Builder(request);
+        Request.Builder builder = request.newBuilder();
 
         // The token is read on every call, so a later change applies to the next request. When it
         // is null, the request goes out without Authorization.
-        String authToken = AppUtils.authToken;
+        String authToken = AppUtils.token;
         if (authToken != null) {
-            builder.headers.a(
+            builder.addHeader(
                     "Authorization", authToken
             );
         }
 
         // Method and body are carried over unchanged.
         Request authenticateRequest =
-                builder.method(request.method, request.body).build();
+                builder.method(request.method(), request.body()).build();
 
         return chain.proceed(authenticateRequest);
     }

@@ -5,19 +5,19 @@ import app.model.ResponseCalculate;
 import app.model.ResponseClassTaemin;
 
 import app.guild.Guild;
-import app.products.Category;
-import app.products.PaidEachGroupItem;
+import app.products.model.Category;
+import app.products.model.PaidEachGroupItem;
 import app.update.ResponseVersion;
-import app.profile.ResponseProfile;
+import app.profile.model.ProfileInfo;
 
 import java.util.List;
 
-import s8.Single;
+import io.reactivex.Single;
 
-import sd.FormUrlEncoded;
-import sd.GET;
-import sd.POST;
-import sd.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Field;
 
 public interface MiscService {
 
@@ -45,7 +45,7 @@ public interface MiscService {
     Single<List<PaidEachGroupItem>> getProductsByGroup(@Field("group_id") String groupId);
 
     @GET("profile/profile.php")
-    Single<ResponseProfile> getProfile();
+    Single<ProfileInfo> getProfile();
 
     /**
      * Annotation order does not matter here. Month and type go out as int values, while code stays

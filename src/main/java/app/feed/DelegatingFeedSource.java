@@ -6,7 +6,7 @@ import java.util.List;
 
 import repository.FeedRepository;
 import repository.FeedRepositoryImpl;
-import result.ApiResult;
+import io.reactivex.Single;
 
 /**
  * Adds no behaviour of its own; every call goes straight to the repository.
@@ -22,7 +22,7 @@ public final class DelegatingFeedSource implements FeedSource {
     }
 
     @Override
-    public final ApiResult<List<ResponseClass>> observeItems() {
+    public final Single<List<ResponseClass>> observeItems() {
         return delegate.loadItems();
     }
 }

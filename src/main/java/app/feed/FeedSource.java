@@ -4,11 +4,11 @@ import app.model.ResponseClass;
 
 import java.util.List;
 
-import result.ApiResult;
+import io.reactivex.Single;
 
 /**
- * Supplies feed items wrapped in an ApiResult rather than a bare list.
+ * Supplies feed items wrapped in a Single rather than a bare list.
  */
 public interface FeedSource {
-    ApiResult<List<ResponseClass>> observeItems();
+    Single<List<ResponseClass>> observeItems();
 }

@@ -4,11 +4,11 @@ import app.guild.Guild;
 
 import java.util.List;
 
-import s8.SingleObserver;
+import io.reactivex.SingleObserver;
 
-import u8.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import td.Timber;
+import timber.log.Timber;
 
 public final class GuildsObserver implements SingleObserver {
 
@@ -17,7 +17,7 @@ public final class GuildsObserver implements SingleObserver {
 
     @Override
     public final void onSubscribe(Disposable d) {
-        viewModel.disposables.b(d);
+        viewModel.disposables.add(d);
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class GuildsObserver implements SingleObserver {
         // read.
         List<Guild> list = (List<Guild>) t;
 
-        viewModel.guildsLiveData.j(list);
-        Timber.Forest.h("TAG_GUILDS_DETAIL");
-        Timber.Forest.a("onSuccess:" + list + " ");
+        viewModel.guildsLiveData.postValue(list);
+        Timber.Forest.tag("TAG_GUILDS_DETAIL");
+        Timber.Forest.d("onSuccess:" + list + " ");
 
     }
 
@@ -37,8 +37,8 @@ public final class GuildsObserver implements SingleObserver {
      */
     @Override
     public final void onError(Throwable e) {
-        Timber.Forest.h("TAG_ERROR_GUILDS_DETAIL");
-        Timber.Forest.a("onError:" + e.getMessage() + " ");
+        Timber.Forest.tag("TAG_ERROR_GUILDS_DETAIL");
+        Timber.Forest.d("onError:" + e.getMessage() + " ");
     }
 
 

@@ -9,7 +9,7 @@ import app.guildsdata.GuildsRepository;
 
 import app.guild.Guild;
 
-import u8.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class GuildsViewModel extends ViewModel {
     public final GuildsRepository guildsRepository;
@@ -29,7 +29,7 @@ public final class GuildsViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        this.disposables.d();
+        this.disposables.clear();
     }
 
 }

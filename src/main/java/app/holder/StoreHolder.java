@@ -1,18 +1,18 @@
 package app.holder;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStore;
 
-import extra.Extra;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class StoreHolder {
-    public final i0_2 store;
+    public final ViewModelStore store;
     // Never set by this constructor; always null.
-    public final Extra extra;
+    public final SavedStateRegistryOwner extra;
 
     /**
      * The store is kept exactly as given, with no null check.
      */
-    public StoreHolder(i0_2 store) {
+    public StoreHolder(ViewModelStore store) {
         this.store = store;
         extra = null;
     }

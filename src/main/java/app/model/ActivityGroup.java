@@ -1,13 +1,17 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.gson.annotations.SerializedName;
+
 /**
  * No constructor or setter assigns the fields, so an instance created in code has both fields
  * null. Unlike the sibling models, this one is not Parcelable.
  */
 public final class ActivityGroup {
-    @l8.b_2("activity")
+    @SerializedName("activity")
     private final String activity = null;
-    @l8.b_2("activity_id")
+    @SerializedName("activity_id")
     private String activityId = null;
 
     public final String getActivity() {
@@ -20,10 +24,10 @@ public final class ActivityGroup {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.i("ResponseGroup(activity=");
+        StringBuilder builder = new StringBuilder("ResponseGroup(activity=");
         builder.append(this.activity);
         builder.append(", activityId=");
-        return android.support.v4.media.c_2.g(builder, this.activityId, ')');
+        return builder.append(this.activityId).append(')').toString();
     }
 
     /**
@@ -42,7 +46,7 @@ public final class ActivityGroup {
         if (this != other) {
             if (other instanceof ActivityGroup) {
                 ActivityGroup activityGroup = (ActivityGroup) other;
-                if (!ub.f_2.a(this.activity, activityGroup.activity) || !ub.f_2.a(this.activityId, activityGroup.activityId)) {
+                if (!Intrinsics.areEqual(this.activity, activityGroup.activity) || !Intrinsics.areEqual(this.activityId, activityGroup.activityId)) {
                     return false;
                 }
                 return true;

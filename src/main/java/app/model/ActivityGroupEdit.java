@@ -1,5 +1,9 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,11 +12,11 @@ import android.os.Parcelable;
  * three apart.
  */
 public final class ActivityGroupEdit implements Parcelable {
-    @l8.b_2("activity")
+    @SerializedName("activity")
     private final String activity;
-    @l8.b_2("activity_id")
+    @SerializedName("activity_id")
     private final String activityId;
-    @l8.b_2("checked")
+    @SerializedName("checked")
     private final Boolean checked;
     public static final Parcelable.Creator<ActivityGroupEdit> CREATOR = new ActivityGroupEditCreator();
 
@@ -45,7 +49,7 @@ public final class ActivityGroupEdit implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.i("ResponseGroupEdite(activity=");
+        StringBuilder builder = new StringBuilder("ResponseGroupEdite(activity=");
         builder.append(this.activity);
         builder.append(", activityId=");
         builder.append(this.activityId);
@@ -73,7 +77,7 @@ public final class ActivityGroupEdit implements Parcelable {
         if (this != other) {
             if (other instanceof ActivityGroupEdit) {
                 ActivityGroupEdit activityGroupEdit = (ActivityGroupEdit) other;
-                if (!ub.f_2.a(this.activity, activityGroupEdit.activity) || !ub.f_2.a(this.activityId, activityGroupEdit.activityId) || !ub.f_2.a(this.checked, activityGroupEdit.checked)) {
+                if (!Intrinsics.areEqual(this.activity, activityGroupEdit.activity) || !Intrinsics.areEqual(this.activityId, activityGroupEdit.activityId) || !Intrinsics.areEqual(this.checked, activityGroupEdit.checked)) {
                     return false;
                 }
                 return true;
@@ -89,7 +93,7 @@ public final class ActivityGroupEdit implements Parcelable {
      */
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        ub.f_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.activity);
         parcel.writeString(this.activityId);
         Boolean checked = this.checked;
@@ -104,7 +108,7 @@ public final class ActivityGroupEdit implements Parcelable {
     public static final class ActivityGroupEditCreator implements Parcelable.Creator<ActivityGroupEdit> {
         @Override // android.os.Parcelable.Creator
         public final ActivityGroupEdit createFromParcel(Parcel parcel) {
-            ub.f_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String activity = parcel.readString();
             String activityId = parcel.readString();
             Boolean checked = null;

@@ -6,25 +6,25 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import l8.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four lists may be null, and each list may itself hold null elements. The parcel format keeps
  * both cases apart.
  */
 public final class ChartsItem implements Parcelable {
-    @b_2("date")
+    @SerializedName("date")
     private final List<DateItem> date;
 
-    @b_2("exchange_chart")
+    @SerializedName("exchange_chart")
     private final List<ExchangeChartItem> exchangeChart;
 
-    @b_2("day_chart")
+    @SerializedName("day_chart")
     private final List<DayChartItem> dayChart;
 
-    @b_2("globe_chart")
+    @SerializedName("globe_chart")
     private final List<GlobeChartItem> globeChart;
 
     public ChartsItem() {
@@ -73,16 +73,16 @@ public final class ChartsItem implements Parcelable {
             return false;
         }
         ChartsItem chartsItem = (ChartsItem) other;
-        if (!f_2.a(date, chartsItem.date)) {
+        if (!Intrinsics.areEqual(date, chartsItem.date)) {
             return false;
         }
-        if (!f_2.a(exchangeChart, chartsItem.exchangeChart)) {
+        if (!Intrinsics.areEqual(exchangeChart, chartsItem.exchangeChart)) {
             return false;
         }
-        if (!f_2.a(dayChart, chartsItem.dayChart)) {
+        if (!Intrinsics.areEqual(dayChart, chartsItem.dayChart)) {
             return false;
         }
-        if (!f_2.a(globeChart, chartsItem.globeChart)) {
+        if (!Intrinsics.areEqual(globeChart, chartsItem.globeChart)) {
             return false;
         }
         return true;
@@ -94,7 +94,7 @@ public final class ChartsItem implements Parcelable {
      * null] writes 1, 2, 1, x's data, 0.
      */
     public void writeToParcel(Parcel out, int i) {
-        f_2.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Lists are written in the order date, exchangeChart, dayChart, globeChart.
         // createFromParcel reads them in the same order, so the two must change together.
         List<DateItem> list = date;
@@ -175,7 +175,7 @@ public final class ChartsItem implements Parcelable {
             List list2;
             List list3;
             List list4;
-            f_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A 0 flag restores a null list. A written empty list arrives as flag 1 and size 0 and
             // comes back as an empty list, not null.
             if (parcel.readInt() == 0) {

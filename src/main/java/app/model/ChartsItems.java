@@ -6,22 +6,22 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import l8.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three lists, each possibly null and possibly holding null elements. Unlike ChartsItem
  * there is no date list, and the element types differ.
  */
 public final class ChartsItems implements Parcelable {
-    @b_2("exchange_chart")
+    @SerializedName("exchange_chart")
     private final List<ExchangeChartItems> exchangeChart;
 
-    @b_2("day_chart")
+    @SerializedName("day_chart")
     private final List<DayChartItems> dayChart;
 
-    @b_2("globe_chart")
+    @SerializedName("globe_chart")
     private final List<GlobeChartItems> globeChart;
 
     public ChartsItems() {
@@ -56,13 +56,13 @@ public final class ChartsItems implements Parcelable {
             return false;
         }
         ChartsItems chartsItems = (ChartsItems) other;
-        if (!f_2.a(exchangeChart, chartsItems.exchangeChart)) {
+        if (!Intrinsics.areEqual(exchangeChart, chartsItems.exchangeChart)) {
             return false;
         }
-        if (!f_2.a(dayChart, chartsItems.dayChart)) {
+        if (!Intrinsics.areEqual(dayChart, chartsItems.dayChart)) {
             return false;
         }
-        if (!f_2.a(globeChart, chartsItems.globeChart)) {
+        if (!Intrinsics.areEqual(globeChart, chartsItems.globeChart)) {
             return false;
         }
         return true;
@@ -73,7 +73,7 @@ public final class ChartsItems implements Parcelable {
      * element 0 for null or 1 followed by the element's data. Example: an empty list writes 1, 0.
      */
     public void writeToParcel(Parcel out, int i) {
-        f_2.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         List<ExchangeChartItems> list = exchangeChart;
         if (list == null) {
             out.writeInt(0);
@@ -137,7 +137,7 @@ public final class ChartsItems implements Parcelable {
             List list;
             List list2;
             List list3;
-            f_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             if (parcel.readInt() == 0) {
                 list = null;
             } else {

@@ -2,8 +2,8 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one date string, stored as a String as received. Null is allowed and
@@ -11,7 +11,7 @@ import ub.f_2;
  */
 public final class DateItem implements Parcelable {
    public static final Parcelable.Creator<DateItem> CREATOR = new Creator();
-   @b_2 ( "date" )
+   @SerializedName("date")
    private final String date;
 
 
@@ -45,7 +45,7 @@ public final class DateItem implements Parcelable {
          return false;
       } else {
          DateItem that = (DateItem) other;
-         return f_2.a( this.date, that.date );
+         return Intrinsics.areEqual( this.date, that.date );
       }
    }
 
@@ -57,7 +57,7 @@ public final class DateItem implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      f_2.f( out, "out" );
+      Intrinsics.checkNotNullParameter( out, "out" );
       // Single-field layout: the Creator reads one string back, so adding a field means changing
       // both sides in the same order.
       out.writeString( this.date );
@@ -67,7 +67,7 @@ public final class DateItem implements Parcelable {
    public static final class Creator implements Parcelable.Creator< DateItem > {
       @Override
       public final DateItem createFromParcel(final Parcel parcel) {
-         f_2.f( parcel, "parcel" );
+         Intrinsics.checkNotNullParameter( parcel, "parcel" );
          return new DateItem( parcel.readString() );
       }
 

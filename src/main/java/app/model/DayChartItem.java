@@ -2,8 +2,8 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one name string. Null is allowed and is what the no-argument
@@ -12,7 +12,7 @@ import ub.f_2;
 public final class DayChartItem implements Parcelable {
 
    public static final Parcelable.Creator<DayChartItem> CREATOR = new Creator();
-   @b_2 ( "name" )
+   @SerializedName("name")
    private final String name;
 
 
@@ -46,7 +46,7 @@ public final class DayChartItem implements Parcelable {
          return false;
       } else {
          DayChartItem that = (DayChartItem) other;
-         return f_2.a( this.name, that.name );
+         return Intrinsics.areEqual( this.name, that.name );
       }
    }
 
@@ -58,7 +58,7 @@ public final class DayChartItem implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      f_2.f( out, "out" );
+      Intrinsics.checkNotNullParameter( out, "out" );
       // Only the name is written; the Creator reads exactly one string, so both sides must change
       // together.
       out.writeString( this.name );
@@ -68,7 +68,7 @@ public final class DayChartItem implements Parcelable {
    public static final class Creator implements Parcelable.Creator< DayChartItem > {
       @Override
       public final DayChartItem createFromParcel(final Parcel parcel) {
-         f_2.f( parcel, "parcel" );
+         Intrinsics.checkNotNullParameter( parcel, "parcel" );
          return new DayChartItem( parcel.readString() );
       }
 

@@ -2,8 +2,8 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one name string. Null is permitted and is the no-argument default.
@@ -11,7 +11,7 @@ import ub.f_2;
 public final class ExchangeChartItem implements Parcelable {
 
    public static final Parcelable.Creator<ExchangeChartItem> CREATOR = new Creator();
-   @b_2 ( "name" )
+   @SerializedName("name")
    private final String name;
 
 
@@ -45,7 +45,7 @@ public final class ExchangeChartItem implements Parcelable {
          return false;
       } else {
          ExchangeChartItem that = (ExchangeChartItem) other;
-         return f_2.a( this.name, that.name );
+         return Intrinsics.areEqual( this.name, that.name );
       }
    }
 
@@ -57,7 +57,7 @@ public final class ExchangeChartItem implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      f_2.f( out, "out" );
+      Intrinsics.checkNotNullParameter( out, "out" );
       // The name is the only value written, so the Creator must read exactly one string back.
       out.writeString( this.name );
    }
@@ -66,7 +66,7 @@ public final class ExchangeChartItem implements Parcelable {
    public static final class Creator implements Parcelable.Creator< ExchangeChartItem > {
       @Override
       public final ExchangeChartItem createFromParcel(final Parcel parcel) {
-         f_2.f( parcel, "parcel" );
+         Intrinsics.checkNotNullParameter( parcel, "parcel" );
          return new ExchangeChartItem( parcel.readString() );
       }
 

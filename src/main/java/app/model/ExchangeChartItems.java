@@ -2,8 +2,8 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of date and name strings, both nullable. The no-argument constructor sets both
@@ -11,9 +11,9 @@ import ub.f_2;
  */
 public final class ExchangeChartItems implements Parcelable {
    public static final Parcelable.Creator<ExchangeChartItems> CREATOR = new Creator();
-   @b_2 ( "date" )
+   @SerializedName("date")
    private final String date;
-   @b_2 ( "name" )
+   @SerializedName("name")
    private final String name;
 
 
@@ -44,10 +44,10 @@ public final class ExchangeChartItems implements Parcelable {
          return false;
       } else {
          ExchangeChartItems that = (ExchangeChartItems) other;
-         if ( !f_2.a( this.date, that.date ) ) {
+         if ( !Intrinsics.areEqual( this.date, that.date ) ) {
             return false;
          } else {
-            return f_2.a( this.name, that.name );
+            return Intrinsics.areEqual( this.name, that.name );
          }
       }
    }
@@ -64,7 +64,7 @@ public final class ExchangeChartItems implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      f_2.f( out, "out" );
+      Intrinsics.checkNotNullParameter( out, "out" );
       // Date is written before name; both are strings, so reversing the order here or in the
       // Creator would go unnoticed.
       out.writeString( this.date );
@@ -75,7 +75,7 @@ public final class ExchangeChartItems implements Parcelable {
    public static final class Creator implements Parcelable.Creator< ExchangeChartItems > {
       @Override
       public final ExchangeChartItems createFromParcel(final Parcel parcel) {
-         f_2.f( parcel, "parcel" );
+         Intrinsics.checkNotNullParameter( parcel, "parcel" );
          return new ExchangeChartItems( parcel.readString(), parcel.readString() );
       }
 

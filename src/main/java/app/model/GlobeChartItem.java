@@ -2,8 +2,8 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one name string. Null is allowed and is what the no-argument
@@ -12,7 +12,7 @@ import ub.f_2;
 public final class GlobeChartItem implements Parcelable {
 
    public static final Parcelable.Creator<GlobeChartItem> CREATOR = new Creator();
-   @b_2 ( "name" )
+   @SerializedName("name")
    private final String name;
 
 
@@ -46,7 +46,7 @@ public final class GlobeChartItem implements Parcelable {
          return false;
       } else {
          GlobeChartItem that = (GlobeChartItem) other;
-         return f_2.a( this.name, that.name );
+         return Intrinsics.areEqual( this.name, that.name );
       }
    }
 
@@ -58,7 +58,7 @@ public final class GlobeChartItem implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      f_2.f( out, "out" );
+      Intrinsics.checkNotNullParameter( out, "out" );
       // Single-string layout: the Creator reads one string back, so both sides must change
       // together.
       out.writeString( this.name );
@@ -68,7 +68,7 @@ public final class GlobeChartItem implements Parcelable {
    public static final class Creator implements Parcelable.Creator< GlobeChartItem > {
       @Override
       public final GlobeChartItem createFromParcel(final Parcel parcel) {
-         f_2.f( parcel, "parcel" );
+         Intrinsics.checkNotNullParameter( parcel, "parcel" );
          return new GlobeChartItem( parcel.readString() );
       }
 

@@ -1,5 +1,9 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,15 +11,15 @@ import android.os.Parcelable;
  * All five values are nullable strings. Only ischeck can change after construction.
  */
 public final class Grades implements Parcelable {
-    @l8.b_2("ischeck")
+    @SerializedName("ischeck")
     private String ischeck;
-    @l8.b_2("name")
+    @SerializedName("name")
     private final String name;
-    @l8.b_2("id")
+    @SerializedName("id")
     private final String id;
-    @l8.b_2("exist")
+    @SerializedName("exist")
     private final String exist;
-    @l8.b_2("expire")
+    @SerializedName("expire")
     private final String expire;
     public static final Parcelable.Creator<Grades> CREATOR = new GradesCreator();
 
@@ -66,7 +70,7 @@ public final class Grades implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.i("ResponseGrades(ischeck=");
+        StringBuilder builder = new StringBuilder("ResponseGrades(ischeck=");
         builder.append(this.ischeck);
         builder.append(", name=");
         builder.append(this.name);
@@ -75,7 +79,7 @@ public final class Grades implements Parcelable {
         builder.append(", exist=");
         builder.append(this.exist);
         builder.append(", expire=");
-        return android.support.v4.media.c_2.g(builder, this.expire, ')');
+        return builder.append(this.expire).append(')').toString();
     }
 
     /**
@@ -101,7 +105,7 @@ public final class Grades implements Parcelable {
         if (this != other) {
             if (other instanceof Grades) {
                 Grades grades = (Grades) other;
-                if (!ub.f_2.a(this.ischeck, grades.ischeck) || !ub.f_2.a(this.name, grades.name) || !ub.f_2.a(this.id, grades.id) || !ub.f_2.a(this.exist, grades.exist) || !ub.f_2.a(this.expire, grades.expire)) {
+                if (!Intrinsics.areEqual(this.ischeck, grades.ischeck) || !Intrinsics.areEqual(this.name, grades.name) || !Intrinsics.areEqual(this.id, grades.id) || !Intrinsics.areEqual(this.exist, grades.exist) || !Intrinsics.areEqual(this.expire, grades.expire)) {
                     return false;
                 }
                 return true;
@@ -117,7 +121,7 @@ public final class Grades implements Parcelable {
      */
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        ub.f_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.ischeck);
         parcel.writeString(this.name);
         parcel.writeString(this.id);
@@ -128,7 +132,7 @@ public final class Grades implements Parcelable {
     public static final class GradesCreator implements Parcelable.Creator<Grades> {
         @Override // android.os.Parcelable.Creator
         public final Grades createFromParcel(Parcel parcel) {
-            ub.f_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments evaluate left to right, so the five reads land on ischeck, name, id, exist
             // and expire in the order they were written.
             return new Grades(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -1,13 +1,17 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Not Parcelable, and nothing assigns its fields, so an instance constructed directly reports both
  * values as null.
  */
 public final class GroupInfo {
-    @l8.b_2("group_id")
+    @SerializedName("group_id")
     private final String groupId = null;
-    @l8.b_2("group_name")
+    @SerializedName("group_name")
     private final String groupName = null;
 
     public final String getGroupId() {
@@ -20,10 +24,10 @@ public final class GroupInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.i("ResponseGroupsTaemin(groupId=");
+        StringBuilder builder = new StringBuilder("ResponseGroupsTaemin(groupId=");
         builder.append(this.groupId);
         builder.append(", groupName=");
-        return android.support.v4.media.c_2.g(builder, this.groupName, ')');
+        return builder.append(this.groupName).append(')').toString();
     }
 
     /**
@@ -42,7 +46,7 @@ public final class GroupInfo {
         if (this != other) {
             if (other instanceof GroupInfo) {
                 GroupInfo groupInfo = (GroupInfo) other;
-                if (!ub.f_2.a(this.groupId, groupInfo.groupId) || !ub.f_2.a(this.groupName, groupInfo.groupName)) {
+                if (!Intrinsics.areEqual(this.groupId, groupInfo.groupId) || !Intrinsics.areEqual(this.groupName, groupInfo.groupName)) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,9 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,11 +12,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class HowToApp implements Parcelable {
-    @l8.b_2("images")
-    private final List<Image> images;
-    @l8.b_2("description")
+    @SerializedName("images")
+    private final List<ImagesItem> images;
+    @SerializedName("description")
     private final String description;
-    @l8.b_2("video")
+    @SerializedName("video")
     private final String video;
     public static final Parcelable.Creator<HowToApp> CREATOR = new HowToAppCreator();
 
@@ -30,7 +34,7 @@ public final class HowToApp implements Parcelable {
         this.video = video;
     }
 
-    public final List<Image> getImages() {
+    public final List<ImagesItem> getImages() {
         return this.images;
     }
 
@@ -49,17 +53,17 @@ public final class HowToApp implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.i("ResponseHowAPP(images=");
+        StringBuilder builder = new StringBuilder("ResponseHowAPP(images=");
         builder.append(this.images);
         builder.append(", description=");
         builder.append(this.description);
         builder.append(", video=");
-        return android.support.v4.media.c_2.g(builder, this.video, ')');
+        return builder.append(this.video).append(')').toString();
     }
 
     @Override
     public final int hashCode() {
-        List<Image> images = this.images;
+        List<ImagesItem> images = this.images;
         int imagesHash = (images != null ? images.hashCode() : 0) * 31;
         String description = this.description;
         int descriptionHash = (imagesHash + (description != null ? description.hashCode() : 0)) * 31;
@@ -72,7 +76,7 @@ public final class HowToApp implements Parcelable {
         if (this != other) {
             if (other instanceof HowToApp) {
                 HowToApp howToApp = (HowToApp) other;
-                if (!ub.f_2.a(this.images, howToApp.images) || !ub.f_2.a(this.description, howToApp.description) || !ub.f_2.a(this.video, howToApp.video)) {
+                if (!Intrinsics.areEqual(this.images, howToApp.images) || !Intrinsics.areEqual(this.description, howToApp.description) || !Intrinsics.areEqual(this.video, howToApp.video)) {
                     return false;
                 }
                 return true;
@@ -88,16 +92,16 @@ public final class HowToApp implements Parcelable {
      */
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        ub.f_2.f(parcel, "out");
-        List<Image> images = this.images;
+        Intrinsics.checkNotNullParameter(parcel, "out");
+        List<ImagesItem> images = this.images;
         if (images == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
             parcel.writeInt(images.size());
-            Iterator<Image> it = images.iterator();
+            Iterator<ImagesItem> it = images.iterator();
             while (it.hasNext()) {
-                Image next = it.next();
+                ImagesItem next = it.next();
                 if (next == null) {
                     parcel.writeInt(0);
                 } else {
@@ -116,7 +120,7 @@ public final class HowToApp implements Parcelable {
         @Override // android.os.Parcelable.Creator
         public final HowToApp createFromParcel(Parcel parcel) {
             ArrayList arrayList;
-            ub.f_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             if (parcel.readInt() == 0) {
                 arrayList = null;
             } else {
@@ -125,7 +129,7 @@ public final class HowToApp implements Parcelable {
                 // keeping null elements as nulls.
                 arrayList = new ArrayList(size);
                 for (int index = 0; index != size; index++) {
-                    Image image = parcel.readInt() == 0 ? null : Image.CREATOR.createFromParcel(parcel);
+                    ImagesItem image = parcel.readInt() == 0 ? null : ImagesItem.CREATOR.createFromParcel(parcel);
                     arrayList.add(image);
                 }
             }

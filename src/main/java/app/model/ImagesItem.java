@@ -2,8 +2,8 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of link and id, both kept as nullable strings. The id is a String here, not a
@@ -12,9 +12,9 @@ import ub.f_2;
 public final class ImagesItem implements Parcelable {
 
    public static final Parcelable.Creator<ImagesItem> CREATOR = new Creator();
-   @b_2 ( "link" )
+   @SerializedName("link")
    private final String link;
-   @b_2 ( "id" )
+   @SerializedName("id")
    private final String id;
 
 
@@ -49,10 +49,10 @@ public final class ImagesItem implements Parcelable {
          return false;
       } else {
          ImagesItem that = (ImagesItem) other;
-         if ( !f_2.a( this.link, that.link ) ) {
+         if ( !Intrinsics.areEqual( this.link, that.link ) ) {
             return false;
          } else {
-            return f_2.a( this.id, that.id );
+            return Intrinsics.areEqual( this.id, that.id );
          }
       }
    }
@@ -69,7 +69,7 @@ public final class ImagesItem implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      f_2.f( out, "out" );
+      Intrinsics.checkNotNullParameter( out, "out" );
       // Link then id; the Creator reads two strings in the same order, so a swap would silently
       // exchange them.
       out.writeString( this.link );
@@ -80,7 +80,7 @@ public final class ImagesItem implements Parcelable {
    public static final class Creator implements Parcelable.Creator< ImagesItem > {
       @Override
       public final ImagesItem createFromParcel(final Parcel parcel) {
-         f_2.f( parcel, "parcel" );
+         Intrinsics.checkNotNullParameter( parcel, "parcel" );
          return new ImagesItem( parcel.readString(), parcel.readString() );
       }
 

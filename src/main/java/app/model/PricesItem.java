@@ -2,8 +2,8 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable price row with mod, price, name and percent, all nullable strings. The no-argument
@@ -12,13 +12,13 @@ import ub.f_2;
 public final class PricesItem implements Parcelable {
 
    public static final Parcelable.Creator<PricesItem> CREATOR = new Creator();
-   @b_2 ( "mod" )
+   @SerializedName("mod")
    private final String mod;
-   @b_2 ( "price" )
+   @SerializedName("price")
    private final String price;
-   @b_2 ( "name" )
+   @SerializedName("name")
    private final String name;
-   @b_2 ( "percent" )
+   @SerializedName("percent")
    private final String percent;
 
 
@@ -64,14 +64,14 @@ public final class PricesItem implements Parcelable {
          return false;
       } else {
          PricesItem that = (PricesItem) other;
-         if ( !f_2.a( this.mod, that.mod ) ) {
+         if ( !Intrinsics.areEqual( this.mod, that.mod ) ) {
             return false;
-         } else if ( !f_2.a( this.price, that.price ) ) {
+         } else if ( !Intrinsics.areEqual( this.price, that.price ) ) {
             return false;
-         } else if ( !f_2.a( this.name, that.name ) ) {
+         } else if ( !Intrinsics.areEqual( this.name, that.name ) ) {
             return false;
          } else {
-            return f_2.a( this.percent, that.percent );
+            return Intrinsics.areEqual( this.percent, that.percent );
          }
       }
    }
@@ -101,7 +101,7 @@ public final class PricesItem implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      f_2.f( out, "out" );
+      Intrinsics.checkNotNullParameter( out, "out" );
       // The order mod, price, name, percent must match the four readString calls in
       // createFromParcel. All four are strings, so a mismatch would go unnoticed.
       out.writeString( this.mod );
@@ -114,7 +114,7 @@ public final class PricesItem implements Parcelable {
    public static final class Creator implements Parcelable.Creator< PricesItem > {
       @Override
       public final PricesItem createFromParcel(final Parcel parcel) {
-         f_2.f( parcel, "parcel" );
+         Intrinsics.checkNotNullParameter( parcel, "parcel" );
          return new PricesItem( parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString() );
       }
 

@@ -1,5 +1,9 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,25 +17,25 @@ import java.util.List;
  * to each in matching order.
  */
 public final class ProductDetails implements Parcelable {
-    @l8.b_2("number")
+    @SerializedName("number")
     private final String number;
-    @l8.b_2("expire_date")
+    @SerializedName("expire_date")
     private final String expireDate;
-    @l8.b_2("group_name")
+    @SerializedName("group_name")
     private final String groupName;
-    @l8.b_2("name")
+    @SerializedName("name")
     private final String name;
-    @l8.b_2("description")
+    @SerializedName("description")
     private final String description;
-    @l8.b_2("producer")
+    @SerializedName("producer")
     private final String producer;
-    @l8.b_2("id")
+    @SerializedName("id")
     private final Integer id;
-    @l8.b_2("prices")
-    private final List<Price> prices;
-    @l8.b_2("datashit_link")
+    @SerializedName("prices")
+    private final List<PricesItem> prices;
+    @SerializedName("datashit_link")
     private final String datashitLink;
-    @l8.b_2("petrochemical")
+    @SerializedName("petrochemical")
     private final String petrochemical;
     /**
      * Android finds this field by the name CREATOR; createFromParcel must read values in exactly
@@ -43,7 +47,7 @@ public final class ProductDetails implements Parcelable {
         this(null, null, null, null, null, null, null, null, null, null);
     }
 
-    public ProductDetails(String number, String expireDate, String groupName, String name, String description, String producer, Integer id, List<Price> prices, String datashitLink, String petrochemical) {
+    public ProductDetails(String number, String expireDate, String groupName, String name, String description, String producer, Integer id, List<PricesItem> prices, String datashitLink, String petrochemical) {
         this.number = number;
         this.expireDate = expireDate;
         this.groupName = groupName;
@@ -80,7 +84,7 @@ public final class ProductDetails implements Parcelable {
         return this.id;
     }
 
-    public final List<Price> getPrices() {
+    public final List<PricesItem> getPrices() {
         return this.prices;
     }
 
@@ -102,7 +106,7 @@ public final class ProductDetails implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.i("ResponseDetilsProduct(number=");
+        StringBuilder builder = new StringBuilder("ResponseDetilsProduct(number=");
         builder.append(this.number);
         builder.append(", expireDate=");
         builder.append(this.expireDate);
@@ -121,7 +125,7 @@ public final class ProductDetails implements Parcelable {
         builder.append(", datashitLink=");
         builder.append(this.datashitLink);
         builder.append(", petrochemical=");
-        return android.support.v4.media.c_2.g(builder, this.petrochemical, ')');
+        return builder.append(this.petrochemical).append(')').toString();
     }
 
     /**
@@ -144,7 +148,7 @@ public final class ProductDetails implements Parcelable {
         int producerHash = (descriptionHash + (producer != null ? producer.hashCode() : 0)) * 31;
         Integer id = this.id;
         int idHash = (producerHash + (id != null ? id.hashCode() : 0)) * 31;
-        List<Price> prices = this.prices;
+        List<PricesItem> prices = this.prices;
         int pricesHash = (idHash + (prices != null ? prices.hashCode() : 0)) * 31;
         String datashitLink = this.datashitLink;
         int datashitLinkHash = (pricesHash + (datashitLink != null ? datashitLink.hashCode() : 0)) * 31;
@@ -158,7 +162,7 @@ public final class ProductDetails implements Parcelable {
             if (other instanceof ProductDetails) {
                 ProductDetails productDetails = (ProductDetails) other;
                 // Every field is compared, including producer, which has no getter.
-                if (!ub.f_2.a(this.number, productDetails.number) || !ub.f_2.a(this.expireDate, productDetails.expireDate) || !ub.f_2.a(this.groupName, productDetails.groupName) || !ub.f_2.a(this.name, productDetails.name) || !ub.f_2.a(this.description, productDetails.description) || !ub.f_2.a(this.producer, productDetails.producer) || !ub.f_2.a(this.id, productDetails.id) || !ub.f_2.a(this.prices, productDetails.prices) || !ub.f_2.a(this.datashitLink, productDetails.datashitLink) || !ub.f_2.a(this.petrochemical, productDetails.petrochemical)) {
+                if (!Intrinsics.areEqual(this.number, productDetails.number) || !Intrinsics.areEqual(this.expireDate, productDetails.expireDate) || !Intrinsics.areEqual(this.groupName, productDetails.groupName) || !Intrinsics.areEqual(this.name, productDetails.name) || !Intrinsics.areEqual(this.description, productDetails.description) || !Intrinsics.areEqual(this.producer, productDetails.producer) || !Intrinsics.areEqual(this.id, productDetails.id) || !Intrinsics.areEqual(this.prices, productDetails.prices) || !Intrinsics.areEqual(this.datashitLink, productDetails.datashitLink) || !Intrinsics.areEqual(this.petrochemical, productDetails.petrochemical)) {
                     return false;
                 }
                 return true;
@@ -170,7 +174,7 @@ public final class ProductDetails implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        ub.f_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.number);
         parcel.writeString(this.expireDate);
         parcel.writeString(this.groupName);
@@ -186,7 +190,7 @@ public final class ProductDetails implements Parcelable {
             parcel.writeInt(1);
             parcel.writeInt(id.intValue());
         }
-        List<Price> prices = this.prices;
+        List<PricesItem> prices = this.prices;
         // The list uses the same flag, then its size, then a flag per element followed by that
         // Price's own data when present. An empty list writes 1 and 0, and [p, null] writes 1, 2,
         // 1, p's data, 0.
@@ -195,9 +199,9 @@ public final class ProductDetails implements Parcelable {
         } else {
             parcel.writeInt(1);
             parcel.writeInt(prices.size());
-            Iterator<Price> it = prices.iterator();
+            Iterator<PricesItem> it = prices.iterator();
             while (it.hasNext()) {
-                Price next = it.next();
+                PricesItem next = it.next();
                 if (next == null) {
                     parcel.writeInt(0);
                 } else {
@@ -216,7 +220,7 @@ public final class ProductDetails implements Parcelable {
         @Override // android.os.Parcelable.Creator
         public final ProductDetails createFromParcel(Parcel parcel) {
             ArrayList arrayList;
-            ub.f_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String number = parcel.readString();
             String expireDate = parcel.readString();
             String groupName = parcel.readString();
@@ -233,7 +237,7 @@ public final class ProductDetails implements Parcelable {
                 // keeping null elements as nulls.
                 arrayList = new ArrayList(size);
                 for (int index = 0; index != size; index++) {
-                    Price price = parcel.readInt() == 0 ? null : Price.CREATOR.createFromParcel(parcel);
+                    PricesItem price = parcel.readInt() == 0 ? null : PricesItem.CREATOR.createFromParcel(parcel);
                     arrayList.add(price);
                 }
             }

@@ -2,10 +2,9 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
 
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable entry with an id, a name, four period prices and idSubscription. Only id and name
@@ -15,28 +14,28 @@ public final class ResponseBasket implements Parcelable {
 
     public static final Parcelable.Creator<ResponseBasket> CREATOR = new ResponseBasketCreator();
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
 
-    @b_2("price_12mounth")
+    @SerializedName("price_12mounth")
     private Integer price12Month;
 
-    @b_2("price_1mounth")
+    @SerializedName("price_1mounth")
     private Integer price1Month;
 
-    @b_2("price_3mounth")
+    @SerializedName("price_3mounth")
     private Integer price3Month;
 
-    @b_2("price_6mounth")
+    @SerializedName("price_6mounth")
     private Integer price6Month;
 
     public static final class ResponseBasketCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            f_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The reads follow the writeToParcel order: price12Month, name, price6Month, id,
             // price1Month, price3Month, idSubscription. Each Integer is a flag int (0 for null)
             // followed by its value only when the flag is non-zero. The last argument tests != 0
@@ -90,7 +89,7 @@ public final class ResponseBasket implements Parcelable {
     }
 
     public final String toString() {
-        StringBuilder builder = c_2.i("ResponseBasket(price12mounth=");
+        StringBuilder builder = new StringBuilder("ResponseBasket(price12mounth=");
         builder.append(this.price12Month);
         builder.append(", name=");
         builder.append(this.name);
@@ -110,7 +109,7 @@ public final class ResponseBasket implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        f_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // A Parcel int cannot hold null, hence the flag. A present price of 0 is written as 1 then
         // 0, which stays distinct from null.
         Integer price12Month = this.price12Month;
@@ -176,6 +175,6 @@ public final class ResponseBasket implements Parcelable {
             return false;
         }
         ResponseBasket responseBasket = (ResponseBasket) obj;
-        return f_2.a(this.price12Month, responseBasket.price12Month) && f_2.a(this.name, responseBasket.name) && f_2.a(this.price6Month, responseBasket.price6Month) && f_2.a(this.id, responseBasket.id) && f_2.a(this.price1Month, responseBasket.price1Month) && f_2.a(this.price3Month, responseBasket.price3Month) && f_2.a(this.idSubscription, responseBasket.idSubscription);
+        return Intrinsics.areEqual(this.price12Month, responseBasket.price12Month) && Intrinsics.areEqual(this.name, responseBasket.name) && Intrinsics.areEqual(this.price6Month, responseBasket.price6Month) && Intrinsics.areEqual(this.id, responseBasket.id) && Intrinsics.areEqual(this.price1Month, responseBasket.price1Month) && Intrinsics.areEqual(this.price3Month, responseBasket.price3Month) && Intrinsics.areEqual(this.idSubscription, responseBasket.idSubscription);
     }
 }

@@ -2,10 +2,9 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
 
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable result with totalPrice, wallet and discountPrice. All three are strings, so amounts
@@ -15,19 +14,19 @@ public final class ResponseCalculate implements Parcelable {
 
     public static final Parcelable.Creator<ResponseCalculate> CREATOR = new ResponseCalculateCreator();
 
-    @b_2("Total_price_off")
+    @SerializedName("Total_price_off")
     private final String discountPrice;
 
-    @b_2("total_price")
+    @SerializedName("total_price")
     private final String totalPrice;
 
-    @b_2("vallet")
+    @SerializedName("vallet")
     private final String wallet;
 
     public static final class ResponseCalculateCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            f_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The reads go totalPrice, wallet, discountPrice, matching writeToParcel. The
             // constructor parameters must keep the same order, since all three are strings and a
             // swap compiles fine.
@@ -76,17 +75,17 @@ public final class ResponseCalculate implements Parcelable {
     }
 
     public final String toString() {
-        StringBuilder builder = c_2.i("ResponseCalculate(totalPrice=");
+        StringBuilder builder = new StringBuilder("ResponseCalculate(totalPrice=");
         builder.append(this.totalPrice);
         builder.append(", wallet=");
         builder.append(this.wallet);
         builder.append(", discountPrice=");
-        return c_2.g(builder, this.discountPrice, ')');
+        return builder.append(this.discountPrice).append(')').toString();
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        f_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.totalPrice);
         parcel.writeString(this.wallet);
         parcel.writeString(this.discountPrice);
@@ -106,6 +105,6 @@ public final class ResponseCalculate implements Parcelable {
             return false;
         }
         ResponseCalculate responseCalculate = (ResponseCalculate) obj;
-        return f_2.a(this.totalPrice, responseCalculate.totalPrice) && f_2.a(this.wallet, responseCalculate.wallet) && f_2.a(this.discountPrice, responseCalculate.discountPrice);
+        return Intrinsics.areEqual(this.totalPrice, responseCalculate.totalPrice) && Intrinsics.areEqual(this.wallet, responseCalculate.wallet) && Intrinsics.areEqual(this.discountPrice, responseCalculate.discountPrice);
     }
 }

@@ -2,13 +2,12 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a ChartsItem list that may itself be null and may contain null items.
@@ -17,14 +16,14 @@ public final class ResponseChartPrice implements Parcelable {
 
     public static final Parcelable.Creator<ResponseChartPrice> CREATOR = new ResponseChartPriceCreator();
 
-    @b_2("charts")
+    @SerializedName("charts")
     private final List<ChartsItem> charts;
 
     public static final class ResponseChartPriceCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
             ArrayList arrayList;
-            f_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Layout: flag 0 for a null list. Otherwise flag 1, then the size, then per item a
             // flag and, when the flag is 1, the item's own data. ChartsItem.CREATOR must read
             // exactly what ChartsItem.writeToParcel writes, or every later item is misread.
@@ -71,7 +70,7 @@ public final class ResponseChartPrice implements Parcelable {
     }
 
     public final String toString() {
-        StringBuilder builder = c_2.i("ResponseChartPrice(charts=");
+        StringBuilder builder = new StringBuilder("ResponseChartPrice(charts=");
         builder.append(this.charts);
         builder.append(')');
         return builder.toString();
@@ -79,7 +78,7 @@ public final class ResponseChartPrice implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        f_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         List<ChartsItem> list = this.charts;
         if (list == null) {
             parcel.writeInt(0);
@@ -108,6 +107,6 @@ public final class ResponseChartPrice implements Parcelable {
         if (!(obj instanceof ResponseChartPrice)) {
             return false;
         }
-        return f_2.a(this.charts, ((ResponseChartPrice) obj).charts);
+        return Intrinsics.areEqual(this.charts, ((ResponseChartPrice) obj).charts);
     }
 }

@@ -1,9 +1,8 @@
 package app.model;
 
-import android.support.v4.media.c_2;
 
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike its siblings this class is not Parcelable, so it cannot be written to a Parcel as it
@@ -11,13 +10,13 @@ import ub.f_2;
  */
 public final class ResponseCheckUser {
 
-    @b_2("code")
+    @SerializedName("code")
     private final String code = null;
 
-    @b_2("message")
+    @SerializedName("message")
     private final String message = null;
 
-    @b_2("token")
+    @SerializedName("token")
     private final String token = null;
 
     public final boolean equals(Object obj) {
@@ -28,7 +27,7 @@ public final class ResponseCheckUser {
             return false;
         }
         ResponseCheckUser responseCheckUser = (ResponseCheckUser) obj;
-        return f_2.a(this.code, responseCheckUser.code) && f_2.a(this.message, responseCheckUser.message) && f_2.a(this.token, responseCheckUser.token);
+        return Intrinsics.areEqual(this.code, responseCheckUser.code) && Intrinsics.areEqual(this.message, responseCheckUser.message) && Intrinsics.areEqual(this.token, responseCheckUser.token);
     }
 
     public final String getCode() {
@@ -54,11 +53,11 @@ public final class ResponseCheckUser {
     }
 
     public final String toString() {
-        StringBuilder builder = c_2.i("ResponseCheckUser(code=");
+        StringBuilder builder = new StringBuilder("ResponseCheckUser(code=");
         builder.append(this.code);
         builder.append(", message=");
         builder.append(this.message);
         builder.append(", token=");
-        return c_2.g(builder, this.token, ')');
+        return builder.append(this.token).append(')').toString();
     }
 }

@@ -2,10 +2,9 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
 
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable record of eleven fields. Only id is an Integer; price and date stay raw strings.
@@ -18,43 +17,43 @@ public final class ResponseClass implements Parcelable {
      * The fields are declared alphabetically. The constructor, parcel, hashCode and toString all
      * use the constructor's order instead, so follow the constructor when adding a field.
      */
-    @b_2("address")
+    @SerializedName("address")
     private final String address;
 
-    @b_2("date")
+    @SerializedName("date")
     private final String date;
 
-    @b_2("description")
+    @SerializedName("description")
     private final String description;
 
-    @b_2("email")
+    @SerializedName("email")
     private final String email;
 
-    @b_2("id")
+    @SerializedName("id")
     private final Integer id;
 
-    @b_2("image_link")
+    @SerializedName("image_link")
     private final String imageLink;
 
-    @b_2("namefamily")
+    @SerializedName("namefamily")
     private final String namefamily;
 
-    @b_2("phone")
+    @SerializedName("phone")
     private final String phone;
 
-    @b_2("price")
+    @SerializedName("price")
     private final String price;
 
-    @b_2("title")
+    @SerializedName("title")
     private final String title;
 
-    @b_2("website")
+    @SerializedName("website")
     private final String website;
 
     public static final class ResponseClassCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            f_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The arguments map, in order, to date, website, imageLink, address, phone,
             // namefamily, price, description, id, title, email, which is also the writeToParcel
             // order. id is the ninth entry and is read as a flag, then its value only when the
@@ -137,7 +136,7 @@ public final class ResponseClass implements Parcelable {
     }
 
     public final String toString() {
-        StringBuilder builder = c_2.i("ResponseClass(date=");
+        StringBuilder builder = new StringBuilder("ResponseClass(date=");
         builder.append(this.date);
         builder.append(", website=");
         builder.append(this.website);
@@ -158,12 +157,12 @@ public final class ResponseClass implements Parcelable {
         builder.append(", title=");
         builder.append(this.title);
         builder.append(", email=");
-        return c_2.g(builder, this.email, ')');
+        return builder.append(this.email).append(')').toString();
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        f_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.date);
         parcel.writeString(this.website);
         parcel.writeString(this.imageLink);
@@ -206,6 +205,6 @@ public final class ResponseClass implements Parcelable {
             return false;
         }
         ResponseClass responseClass = (ResponseClass) obj;
-        return f_2.a(this.date, responseClass.date) && f_2.a(this.website, responseClass.website) && f_2.a(this.imageLink, responseClass.imageLink) && f_2.a(this.address, responseClass.address) && f_2.a(this.phone, responseClass.phone) && f_2.a(this.namefamily, responseClass.namefamily) && f_2.a(this.price, responseClass.price) && f_2.a(this.description, responseClass.description) && f_2.a(this.id, responseClass.id) && f_2.a(this.title, responseClass.title) && f_2.a(this.email, responseClass.email);
+        return Intrinsics.areEqual(this.date, responseClass.date) && Intrinsics.areEqual(this.website, responseClass.website) && Intrinsics.areEqual(this.imageLink, responseClass.imageLink) && Intrinsics.areEqual(this.address, responseClass.address) && Intrinsics.areEqual(this.phone, responseClass.phone) && Intrinsics.areEqual(this.namefamily, responseClass.namefamily) && Intrinsics.areEqual(this.price, responseClass.price) && Intrinsics.areEqual(this.description, responseClass.description) && Intrinsics.areEqual(this.id, responseClass.id) && Intrinsics.areEqual(this.title, responseClass.title) && Intrinsics.areEqual(this.email, responseClass.email);
     }
 }

@@ -1,9 +1,8 @@
 package app.model;
 
-import android.support.v4.media.c_2;
 
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not Parcelable. groupId and groupName are final and start null, and nothing in this class
@@ -11,10 +10,10 @@ import ub.f_2;
  */
 public final class ResponseClassTaemin {
 
-    @b_2("id")
+    @SerializedName("id")
     private final String groupId = null;
 
-    @b_2("name")
+    @SerializedName("name")
     private final String groupName = null;
 
     public final boolean equals(Object obj) {
@@ -25,7 +24,7 @@ public final class ResponseClassTaemin {
             return false;
         }
         ResponseClassTaemin responseClassTaemin = (ResponseClassTaemin) obj;
-        return f_2.a(this.groupId, responseClassTaemin.groupId) && f_2.a(this.groupName, responseClassTaemin.groupName);
+        return Intrinsics.areEqual(this.groupId, responseClassTaemin.groupId) && Intrinsics.areEqual(this.groupName, responseClassTaemin.groupName);
     }
 
     public final String getGroupId() {
@@ -45,9 +44,9 @@ public final class ResponseClassTaemin {
     }
 
     public final String toString() {
-        StringBuilder builder = c_2.i("ResponseClassTaemin(groupId=");
+        StringBuilder builder = new StringBuilder("ResponseClassTaemin(groupId=");
         builder.append(this.groupId);
         builder.append(", groupName=");
-        return c_2.g(builder, this.groupName, ')');
+        return builder.append(this.groupName).append(')').toString();
     }
 }

@@ -2,10 +2,9 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
 
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable record of seven fields, where only id is an Integer. amount has no getter, so it is
@@ -15,35 +14,35 @@ public final class ResponseControlling implements Parcelable {
 
     public static final Parcelable.Creator<ResponseControlling> CREATOR = new ResponseControllingCreator();
 
-    @b_2("amount")
+    @SerializedName("amount")
     private final String amount;
 
-    @b_2("date")
+    @SerializedName("date")
     private final String date;
 
-    @b_2("id")
+    @SerializedName("id")
     private final Integer id;
 
-    @b_2("mobile")
+    @SerializedName("mobile")
     private final String mobile;
 
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
 
     /**
      * toString prints this field under the label resault, so log output shows that name rather
      * than result.
      */
-    @b_2("resault")
+    @SerializedName("resault")
     private final String result;
 
-    @b_2("transid")
+    @SerializedName("transid")
     private final String transid;
 
     public static final class ResponseControllingCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            f_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The argument order is date, amount, transid, name, mobile, id, result, matching both
             // the constructor and writeToParcel. id is the sixth entry: a 0/1 flag, then its value
             // only when the flag is 1. Every read after it shifts if the flag is dropped on one
@@ -110,7 +109,7 @@ public final class ResponseControlling implements Parcelable {
     }
 
     public final String toString() {
-        StringBuilder builder = c_2.i("ResponseConolling(date=");
+        StringBuilder builder = new StringBuilder("ResponseConolling(date=");
         builder.append(this.date);
         builder.append(", amount=");
         builder.append(this.amount);
@@ -123,12 +122,12 @@ public final class ResponseControlling implements Parcelable {
         builder.append(", id=");
         builder.append(this.id);
         builder.append(", resault=");
-        return c_2.g(builder, this.result, ')');
+        return builder.append(this.result).append(')').toString();
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        f_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.date);
         parcel.writeString(this.amount);
         parcel.writeString(this.transid);
@@ -162,6 +161,6 @@ public final class ResponseControlling implements Parcelable {
             return false;
         }
         ResponseControlling responseControlling = (ResponseControlling) obj;
-        return f_2.a(this.date, responseControlling.date) && f_2.a(this.amount, responseControlling.amount) && f_2.a(this.transid, responseControlling.transid) && f_2.a(this.name, responseControlling.name) && f_2.a(this.mobile, responseControlling.mobile) && f_2.a(this.id, responseControlling.id) && f_2.a(this.result, responseControlling.result);
+        return Intrinsics.areEqual(this.date, responseControlling.date) && Intrinsics.areEqual(this.amount, responseControlling.amount) && Intrinsics.areEqual(this.transid, responseControlling.transid) && Intrinsics.areEqual(this.name, responseControlling.name) && Intrinsics.areEqual(this.mobile, responseControlling.mobile) && Intrinsics.areEqual(this.id, responseControlling.id) && Intrinsics.areEqual(this.result, responseControlling.result);
     }
 }

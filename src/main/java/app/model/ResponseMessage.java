@@ -2,10 +2,9 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.c_2;
 
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of three strings: message, exist and expire. writeToParcel and the creator
@@ -16,19 +15,19 @@ public final class ResponseMessage implements Parcelable {
 
     public static final Parcelable.Creator<ResponseMessage> CREATOR = new ResponseMessageCreator();
 
-    @b_2("exist")
+    @SerializedName("exist")
     private final String exist;
 
-    @b_2("expire")
+    @SerializedName("expire")
     private final String expire;
 
-    @b_2("message")
+    @SerializedName("message")
     private final String message;
 
     public static final class ResponseMessageCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            f_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so these three reads land in message, exist,
             // expire, the order writeToParcel wrote them.
             return new ResponseMessage(parcel.readString(), parcel.readString(), parcel.readString());
@@ -67,17 +66,17 @@ public final class ResponseMessage implements Parcelable {
     }
 
     public final String toString() {
-        StringBuilder builder = c_2.i("ResponceMessage(message=");
+        StringBuilder builder = new StringBuilder("ResponceMessage(message=");
         builder.append(this.message);
         builder.append(", exist=");
         builder.append(this.exist);
         builder.append(", expire=");
-        return c_2.g(builder, this.expire, ')');
+        return builder.append(this.expire).append(')').toString();
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        f_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.message);
         parcel.writeString(this.exist);
         parcel.writeString(this.expire);
@@ -97,6 +96,6 @@ public final class ResponseMessage implements Parcelable {
             return false;
         }
         ResponseMessage responseMessage = (ResponseMessage) obj;
-        return f_2.a(this.message, responseMessage.message) && f_2.a(this.exist, responseMessage.exist) && f_2.a(this.expire, responseMessage.expire);
+        return Intrinsics.areEqual(this.message, responseMessage.message) && Intrinsics.areEqual(this.exist, responseMessage.exist) && Intrinsics.areEqual(this.expire, responseMessage.expire);
     }
 }

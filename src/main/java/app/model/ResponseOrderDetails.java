@@ -3,27 +3,27 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l8.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. The no-argument constructor leaves all five null.
  */
 public final class ResponseOrderDetails implements Parcelable {
-    @b_2("subscription")
+    @SerializedName("subscription")
     private final String subscription;
 
-    @b_2("price")
+    @SerializedName("price")
     private final String price;
 
-    @b_2("id")
+    @SerializedName("id")
     private final Integer id;
 
-    @b_2("expire_date")
+    @SerializedName("expire_date")
     private final String expireDate;
 
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
 
 
@@ -84,26 +84,26 @@ public final class ResponseOrderDetails implements Parcelable {
             return false;
         }
         ResponseOrderDetails responseOrderDetails = (ResponseOrderDetails) other;
-        if (!f_2.a(expireDate, responseOrderDetails.expireDate)) {
+        if (!Intrinsics.areEqual(expireDate, responseOrderDetails.expireDate)) {
             return false;
         }
-        if (!f_2.a(price, responseOrderDetails.price)) {
+        if (!Intrinsics.areEqual(price, responseOrderDetails.price)) {
             return false;
         }
-        if (!f_2.a(name, responseOrderDetails.name)) {
+        if (!Intrinsics.areEqual(name, responseOrderDetails.name)) {
             return false;
         }
-        if (!f_2.a(id, responseOrderDetails.id)) {
+        if (!Intrinsics.areEqual(id, responseOrderDetails.id)) {
             return false;
         }
-        if (!f_2.a(subscription, responseOrderDetails.subscription)) {
+        if (!Intrinsics.areEqual(subscription, responseOrderDetails.subscription)) {
             return false;
         }
         return true;
     }
 
     public void writeToParcel(Parcel out, int i) {
-        f_2.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(expireDate);
         out.writeString(price);
         out.writeString(name);
@@ -125,7 +125,7 @@ public final class ResponseOrderDetails implements Parcelable {
 
     public static final class ResponseOrderDetailsCreator implements Parcelable.Creator<app.model.ResponseOrderDetails> {
         public final app.model.ResponseOrderDetails createFromParcel(Parcel parcel) {
-            f_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so these reads consume the parcel in the
             // exact order writeToParcel wrote them. The id value is read only when its flag is
             // nonzero.

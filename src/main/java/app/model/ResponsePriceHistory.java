@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import l8.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The chart list may be null, and it may also hold null elements.
  */
 public final class ResponsePriceHistory implements Parcelable {
-    @b_2("charts")
+    @SerializedName("charts")
     private final List<ChartsItems> charts;
 
     public ResponsePriceHistory() {
@@ -46,7 +46,7 @@ public final class ResponsePriceHistory implements Parcelable {
             return false;
         }
         ResponsePriceHistory responsePriceHistory = (ResponsePriceHistory) other;
-        if (!f_2.a(charts, responsePriceHistory.charts)) {
+        if (!Intrinsics.areEqual(charts, responsePriceHistory.charts)) {
             return false;
         }
         return true;
@@ -57,7 +57,7 @@ public final class ResponsePriceHistory implements Parcelable {
      * followed by that element's data.
      */
     public void writeToParcel(Parcel out, int i) {
-        f_2.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         List<ChartsItems> list = charts;
         if (list == null) {
             out.writeInt(0);
@@ -85,7 +85,7 @@ public final class ResponsePriceHistory implements Parcelable {
     public static final class ResponsePriceHistoryCreator implements Parcelable.Creator<app.model.ResponsePriceHistory> {
         public app.model.ResponsePriceHistory createFromParcel(Parcel parcel) {
             List<ChartsItems> list;
-            f_2.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A 0 flag gives back null, while a written empty list comes back as an empty list.
             // This keeps the two apart after a round trip.
             if (parcel.readInt() == 0) {

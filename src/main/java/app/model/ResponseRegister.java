@@ -2,8 +2,8 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for a single token string. The token may be null, and the no-argument
@@ -12,7 +12,7 @@ import ub.f_2;
 public final class ResponseRegister implements Parcelable {
 
    public static final Parcelable.Creator<ResponseRegister> CREATOR = new Creator();
-   @b_2 ( "token" )
+   @SerializedName("token")
    private final String token;
 
 
@@ -46,7 +46,7 @@ public final class ResponseRegister implements Parcelable {
          return false;
       } else {
          ResponseRegister that = (ResponseRegister) other;
-         return f_2.a( this.token, that.token );
+         return Intrinsics.areEqual( this.token, that.token );
       }
    }
 
@@ -58,7 +58,7 @@ public final class ResponseRegister implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      f_2.f( out, "out" );
+      Intrinsics.checkNotNullParameter( out, "out" );
       // The token is the only value written, so createFromParcel must read exactly one string back
       // in this position.
       out.writeString( this.token );
@@ -68,7 +68,7 @@ public final class ResponseRegister implements Parcelable {
    public static final class Creator implements Parcelable.Creator< ResponseRegister > {
       @Override
       public final ResponseRegister createFromParcel(final Parcel parcel) {
-         f_2.f( parcel, "parcel" );
+         Intrinsics.checkNotNullParameter( parcel, "parcel" );
          return new ResponseRegister( parcel.readString() );
       }
 

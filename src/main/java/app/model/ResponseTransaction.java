@@ -2,8 +2,8 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable transaction record. All four fields are nullable, including the boxed id, and the
@@ -12,13 +12,13 @@ import ub.f_2;
 public final class ResponseTransaction implements Parcelable {
 
    public static final Parcelable.Creator<ResponseTransaction> CREATOR = new Creator();
-   @b_2 ( "date" )
+   @SerializedName("date")
    private final String date;
-   @b_2 ( "amount" )
+   @SerializedName("amount")
    private final String amount;
-   @b_2 ( "transid" )
+   @SerializedName("transid")
    private final String transid;
-   @b_2 ( "id" )
+   @SerializedName("id")
    private final Integer id;
 
 
@@ -64,14 +64,14 @@ public final class ResponseTransaction implements Parcelable {
          return false;
       } else {
          ResponseTransaction that = (ResponseTransaction) other;
-         if ( !f_2.a( this.date, that.date ) ) {
+         if ( !Intrinsics.areEqual( this.date, that.date ) ) {
             return false;
-         } else if ( !f_2.a( this.amount, that.amount ) ) {
+         } else if ( !Intrinsics.areEqual( this.amount, that.amount ) ) {
             return false;
-         } else if ( !f_2.a( this.transid, that.transid ) ) {
+         } else if ( !Intrinsics.areEqual( this.transid, that.transid ) ) {
             return false;
          } else {
-            return f_2.a( this.id, that.id );
+            return Intrinsics.areEqual( this.id, that.id );
          }
       }
    }
@@ -98,7 +98,7 @@ public final class ResponseTransaction implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      f_2.f( out, "out" );
+      Intrinsics.checkNotNullParameter( out, "out" );
       // The order is date, amount, transid, then id, and createFromParcel reads in that order.
       // Swapping any two strings would silently mix up fields.
       out.writeString( this.date );
@@ -117,7 +117,7 @@ public final class ResponseTransaction implements Parcelable {
    public static final class Creator implements Parcelable.Creator< ResponseTransaction > {
       @Override
       public final ResponseTransaction createFromParcel(final Parcel parcel) {
-         f_2.f( parcel, "parcel" );
+         Intrinsics.checkNotNullParameter( parcel, "parcel" );
          // The leading int decides whether a second int follows. 0 means a null id with nothing
          // more to read; any other value reads the id.
          return new ResponseTransaction( parcel.readString(), parcel.readString(), parcel.readString(),

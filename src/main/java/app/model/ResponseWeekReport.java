@@ -2,8 +2,8 @@ package app.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import l8.b_2;
-import ub.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of date and price, both kept as strings and both nullable. The no-argument
@@ -11,9 +11,9 @@ import ub.f_2;
  */
 public final class ResponseWeekReport implements Parcelable {
    public static final Parcelable.Creator<ResponseWeekReport> CREATOR = new Creator();
-   @b_2 ( "date" )
+   @SerializedName("date")
    private final String date;
-   @b_2 ( "price" )
+   @SerializedName("price")
    private final String price;
 
 
@@ -48,10 +48,10 @@ public final class ResponseWeekReport implements Parcelable {
          return false;
       } else {
          ResponseWeekReport that = (ResponseWeekReport) other;
-         if ( !f_2.a( this.date, that.date ) ) {
+         if ( !Intrinsics.areEqual( this.date, that.date ) ) {
             return false;
          } else {
-            return f_2.a( this.price, that.price );
+            return Intrinsics.areEqual( this.price, that.price );
          }
       }
    }
@@ -72,7 +72,7 @@ public final class ResponseWeekReport implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      f_2.f( out, "out" );
+      Intrinsics.checkNotNullParameter( out, "out" );
       // Date is written before price; the Creator reads two strings in this same order.
       out.writeString( this.date );
       out.writeString( this.price );
@@ -82,7 +82,7 @@ public final class ResponseWeekReport implements Parcelable {
    public static final class Creator implements Parcelable.Creator< ResponseWeekReport > {
       @Override
       public final ResponseWeekReport createFromParcel(final Parcel parcel) {
-         f_2.f( parcel, "parcel" );
+         Intrinsics.checkNotNullParameter( parcel, "parcel" );
          return new ResponseWeekReport( parcel.readString(), parcel.readString() );
       }
 

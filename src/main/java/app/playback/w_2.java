@@ -30,11 +30,10 @@ import app.profile.model.ProfileInfo;
 import app.profile.ui.CounselingAdapterFactory;
 import app.profile.ui.CounselingItemsSupplier;
 import app.profile.ui.ProductClickListener;
-import app.repository.UserRepository;
-import app.storage.PreferencesStore;
 import app.transaction.ui.TransactionItemListener;
 import app.ui.dashboard.TransactionDetailViewModel;
 import app.util.AppUtils;
+import auth.AuthRepositoryImpl;
 import ir.galdetix.app.hamyar_tamin.feature.basket.Basket_Activity;
 import ir.galdetix.app.hamyar_tamin.feature.profile.Profile;
 import ir.galdetix.app.hamyar_tamin.feature.profile.activity.Edite_Profile;
@@ -45,6 +44,8 @@ import ir.galdetix.app.hamyar_tamin.feature.transaction.activity.Details_Product
 import ir.galdetix.app.hamyar_tamin.feature.transaction.activity.ReportWeek_Activity;
 
 import java.util.List;
+
+import remote.UserPreferences;
 
 /**
  * One callback object serving several interfaces. The selector i picks the branch and decides the
@@ -86,7 +87,7 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, w8.b_2, 
 
     @Override
     public final void accept(Object obj) {
-        UserRepository repository = (UserRepository) this.j;
+        AuthRepositoryImpl repository = (AuthRepositoryImpl) this.j;
         ResponseCheckUser response = (ResponseCheckUser) obj;
         ub.f_2.f(repository, "this$0");
         String s = response.getMessage();
@@ -96,10 +97,10 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, w8.b_2, 
             // The token goes both to the static AppUtils.token and to preferences. apply() writes
             // to disk asynchronously, so the static value is the one visible immediately.
             AppUtils.token = response.getToken();
-            PreferencesStore prefs = repository.preferences;
+            UserPreferences prefs = repository.prefs;
             String token = response.getToken();
             ub.f_2.c(token);
-            SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
+            SharedPreferences.Editor editor = prefs.preferences.edit();
             editor.putString("token", token);
             editor.apply();
         }

@@ -3,28 +3,28 @@ package app.repository;
 import app.model.Grades;
 import app.model.GroupInfo;
 import app.model.HowToApp;
-import app.model.ItemResponse;
+import app.model.ResponseClassTaemin;
 import app.model.ResponseMessage;
 
 import java.util.List;
 
-import app.result.ApiResult;
+import io.reactivex.Single;
 
 /**
- * Every method returns its value wrapped in an ApiResult.
+ * Every method returns its value wrapped in a Single.
  */
 public interface ItemRepository {
-    ApiResult<List<ItemResponse>> getAllItems();
+    Single<List<ResponseClassTaemin>> getAllItems();
 
-    ApiResult<List<Grades>> getItemsByKey(String value);
+    Single<List<Grades>> getItemsByKey(String value);
 
-    ApiResult<HowToApp> getSingleItem();
+    Single<HowToApp> getSingleItem();
 
-    ApiResult<List<GroupInfo>> getItemSummaries();
+    Single<List<GroupInfo>> getItemSummaries();
 
     /**
      * Both strings are passed as given.
      */
-    ApiResult<ResponseMessage> getItemPair(String summaries, String value);
+    Single<ResponseMessage> getItemPair(String summaries, String value);
 
 }

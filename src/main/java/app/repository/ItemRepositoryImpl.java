@@ -5,12 +5,12 @@ import app.datasource.ItemDataSourceImpl;
 import app.model.Grades;
 import app.model.GroupInfo;
 import app.model.HowToApp;
-import app.model.ItemResponse;
+import app.model.ResponseClassTaemin;
 import app.model.ResponseMessage;
 
 import java.util.List;
 
-import app.result.ApiResult;
+import io.reactivex.Single;
 
 /**
  * Repository that delegates every call to its data source.
@@ -29,27 +29,27 @@ public final class ItemRepositoryImpl implements ItemRepository {
      * Each method returns the data source's result unchanged, with no caching or mapping.
      */
     @Override
-    public ApiResult<List<ItemResponse>> getAllItems() {
+    public Single<List<ResponseClassTaemin>> getAllItems() {
         return source.getAllItems();
     }
 
     @Override
-    public ApiResult<List<Grades>> getItemsByKey(final String value) {
+    public Single<List<Grades>> getItemsByKey(final String value) {
         return source.getItemsByKey(value);
     }
 
     @Override
-    public ApiResult<HowToApp> getSingleItem() {
+    public Single<HowToApp> getSingleItem() {
         return source.getSingleItem();
     }
 
     @Override
-    public ApiResult<List<GroupInfo>> getItemSummaries() {
+    public Single<List<GroupInfo>> getItemSummaries() {
         return source.getItemSummaries();
     }
 
     @Override
-    public ApiResult<ResponseMessage> getItemPair(final String value, final String id) {
+    public Single<ResponseMessage> getItemPair(final String value, final String id) {
         // Both strings are passed on in the order received.
         return source.getItemPair(value, id);
     }

@@ -2,14 +2,14 @@ package app.search;
 
 import java.util.List;
 
-import model.Category;
-import model.PaidEachGroupItem;
-import result.ApiResult;
+import app.products.model.Category;
+import app.products.model.PaidEachGroupItem;
+import io.reactivex.Single;
 
 /**
- * Categories and search entries are fetched separately, each wrapped in an ApiResult.
+ * Categories and search entries are fetched separately, each wrapped in a Single.
  */
 public interface SearchSource {
-    ApiResult<List<Category>> observeCategories();
-    ApiResult<List<PaidEachGroupItem>> searchEntries(final String text);
+    Single<List<Category>> observeCategories();
+    Single<List<PaidEachGroupItem>> searchEntries(final String text);
 }

@@ -7,7 +7,7 @@ import app.update.ResponseVersion;
 
 import app.splashdata.SplashRepository;
 
-import u8.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class SplashViewModel extends ViewModel {
 
@@ -31,7 +31,7 @@ public final class SplashViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        disposables.d();
+        disposables.clear();
     }
 
 

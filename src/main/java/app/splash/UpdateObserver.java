@@ -2,11 +2,11 @@ package app.splash;
 
 import app.update.ResponseVersion;
 
-import s8.SingleObserver;
+import io.reactivex.SingleObserver;
 
-import u8.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import td.Timber;
+import timber.log.Timber;
 
 public final class UpdateObserver implements SingleObserver {
 
@@ -17,7 +17,7 @@ public final class UpdateObserver implements SingleObserver {
 
     @Override
     public final void onSubscribe(Disposable d) {
-        viewModel.disposables.b(d);
+        viewModel.disposables.add(d);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class UpdateObserver implements SingleObserver {
         // A result of any other type throws ClassCastException here.
         ResponseVersion updateResponse = (ResponseVersion) t;
 
-        viewModel.updateLiveData.j(updateResponse);
+        viewModel.updateLiveData.postValue(updateResponse);
 
 
     }
@@ -36,8 +36,8 @@ public final class UpdateObserver implements SingleObserver {
     @Override
     public final void onError(Throwable e) {
 
-        Timber.Forest.h("TAG_CHECK_UPDATE_ERROR");
-        Timber.Forest.a("onError:" + e.getMessage() + " ");
+        Timber.Forest.tag("TAG_CHECK_UPDATE_ERROR");
+        Timber.Forest.d("onError:" + e.getMessage() + " ");
 
     }
 

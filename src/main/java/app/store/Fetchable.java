@@ -1,11 +1,11 @@
 package app.store;
 
-import api.ApiResult;
-import data.RemoteData;
+import io.reactivex.Single;
+import app.profile.model.ProfileInfo;
 
 /**
- * Single call that returns remote data wrapped in an ApiResult.
+ * Single call that returns remote data wrapped in a Single.
  */
 public interface Fetchable {
-    ApiResult<RemoteData> fetch();
+    Single<ProfileInfo> fetch();
 }

@@ -1,7 +1,7 @@
 package app.store;
 
-import api.ApiResult;
-import data.RemoteData;
+import io.reactivex.Single;
+import app.profile.model.ProfileInfo;
 import service.FetchService;
 import service.FetchServiceImpl;
 
@@ -18,7 +18,7 @@ public final class FetchableDelegate implements Fetchable {
     }
 
     @Override // app.store.Fetchable
-    public final ApiResult<RemoteData> fetch() {
+    public final Single<ProfileInfo> fetch() {
         return this.service.fetch();
     }
 }

@@ -12,44 +12,44 @@ import app.model.ActivityGroupEdit;
 
 import java.util.List;
 
-import api.ApiResult;
+import io.reactivex.Single;
 
 /**
- * Queries against the store backend. Every method returns its payload wrapped in an ApiResult.
+ * Queries against the store backend. Every method returns its payload wrapped in a Single.
  */
 public interface Store {
     /**
      * Elements are untyped Objects, so callers must cast each one to the expected model.
      */
-    ApiResult<List<Object>> listAll();
+    Single<List<Object>> listAll();
 
-    ApiResult<List<ResponseControlling>> listTags();
+    Single<List<ResponseControlling>> listTags();
 
-    ApiResult<ResponseMessage> lookupItem(String first, String second);
+    Single<ResponseMessage> lookupItem(String first, String second);
 
-    ApiResult<List<ResponseOrderDetails>> listByName(String name);
+    Single<List<ResponseOrderDetails>> listByName(String name);
 
-    ApiResult<ResponseMessage> findFirst(String first, String second);
+    Single<ResponseMessage> findFirst(String first, String second);
 
-    ApiResult<List<ResponseTransaction>> listTypes();
+    Single<List<ResponseTransaction>> listTypes();
 
-    ApiResult<ResponseMessage> findLatest(String first, String second);
+    Single<ResponseMessage> findLatest(String first, String second);
 
-    ApiResult<ResponseChartPrice> lookupGroup(String first, String second);
+    Single<ResponseChartPrice> lookupGroup(String first, String second);
 
     /**
      * listEntries, listRecords and listMatches share the same signature and element type. Check
      * which one the service backs before swapping them.
      */
-    ApiResult<List<ResponseWeekReport>> listEntries(String first, String second);
+    Single<List<ResponseWeekReport>> listEntries(String first, String second);
 
-    ApiResult<List<ResponseWeekReport>> listRecords(String first, String second);
+    Single<List<ResponseWeekReport>> listRecords(String first, String second);
 
-    ApiResult<List<ActivityGroupEdit>> listAccounts();
+    Single<List<ActivityGroupEdit>> listAccounts();
 
-    ApiResult<ResponsePriceHistory> findOne(String value);
+    Single<ResponsePriceHistory> findOne(String value);
 
-    ApiResult<ProductDetails> findPair(String first, String second);
+    Single<ProductDetails> findPair(String first, String second);
 
-    ApiResult<List<ResponseWeekReport>> listMatches(String first, String second);
+    Single<List<ResponseWeekReport>> listMatches(String first, String second);
 }

@@ -12,7 +12,7 @@ import app.model.ActivityGroupEdit;
 
 import java.util.List;
 
-import api.ApiResult;
+import io.reactivex.Single;
 import service.StoreService;
 import service.StoreServiceImpl;
 
@@ -37,74 +37,74 @@ public final class StoreDelegate implements Store {
     }
 
     @Override // app.store.Store
-    public final ApiResult<List<Object>> listAll() {
+    public final Single<List<Object>> listAll() {
         return this.service.listAll();
     }
 
     @Override // app.store.Store
-    public final ApiResult<List<ResponseControlling>> listTags() {
+    public final Single<List<ResponseControlling>> listTags() {
         return this.service.listTags();
     }
 
     @Override // app.store.Store
-    public final ApiResult<ResponseMessage> lookupItem(String first, String second) {
+    public final Single<ResponseMessage> lookupItem(String first, String second) {
         // Positional arguments: swapping first and second here would silently reach the service
         // swapped as well.
         return this.service.lookupItem(first, second);
     }
 
     @Override // app.store.Store
-    public final ApiResult<List<ResponseOrderDetails>> listByName(String name) {
+    public final Single<List<ResponseOrderDetails>> listByName(String name) {
         return this.service.listByName(name);
     }
 
     @Override // app.store.Store
-    public final ApiResult<ResponseMessage> findFirst(String first, String second) {
+    public final Single<ResponseMessage> findFirst(String first, String second) {
         return this.service.findFirst(first, second);
     }
 
     @Override // app.store.Store
-    public final ApiResult<List<ResponseTransaction>> listTypes() {
+    public final Single<List<ResponseTransaction>> listTypes() {
         return this.service.listTypes();
     }
 
     @Override // app.store.Store
-    public final ApiResult<ResponseMessage> findLatest(String first, String second) {
+    public final Single<ResponseMessage> findLatest(String first, String second) {
         return this.service.findLatest(first, second);
     }
 
     @Override // app.store.Store
-    public final ApiResult<ResponseChartPrice> lookupGroup(String first, String second) {
+    public final Single<ResponseChartPrice> lookupGroup(String first, String second) {
         return this.service.lookupGroup(first, second);
     }
 
     @Override // app.store.Store
-    public final ApiResult<List<ResponseWeekReport>> listEntries(String first, String second) {
+    public final Single<List<ResponseWeekReport>> listEntries(String first, String second) {
         return this.service.listEntries(first, second);
     }
 
     @Override // app.store.Store
-    public final ApiResult<List<ResponseWeekReport>> listRecords(String first, String second) {
+    public final Single<List<ResponseWeekReport>> listRecords(String first, String second) {
         return this.service.listRecords(first, second);
     }
 
     @Override // app.store.Store
-    public final ApiResult<List<ActivityGroupEdit>> listAccounts() {
+    public final Single<List<ActivityGroupEdit>> listAccounts() {
         return this.service.listAccounts();
     }
 
     @Override // app.store.Store
-    public final ApiResult<ResponsePriceHistory> findOne(String value) {
+    public final Single<ResponsePriceHistory> findOne(String value) {
         return this.service.findOne(value);
     }
 
     @Override // app.store.Store
-    public final ApiResult<ProductDetails> findPair(String first, String second) {
+    public final Single<ProductDetails> findPair(String first, String second) {
         return this.service.findPair(first, second);
     }
 
     @Override // app.store.Store
-    public final ApiResult<List<ResponseWeekReport>> listMatches(String first, String second) {
+    public final Single<List<ResponseWeekReport>> listMatches(String first, String second) {
         return this.service.listMatches(first, second);
     }
 }

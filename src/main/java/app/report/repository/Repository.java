@@ -6,13 +6,13 @@ import app.model.ResponseMessage;
 
 import java.util.List;
 
-import s8.i_2;
+import io.reactivex.Single;
 
 /**
- * Each call returns an i_2 around the response type; nothing is fetched here.
+ * Each call returns a Single of the response type; nothing is fetched here.
  */
 public interface Repository {
-    i_2<ResponseCalculate> fetchPage(int requestPage, int itemsPerPage, String orderId);
-    i_2<List<ResponseBasket>> fetchAll();
-    i_2<ResponseMessage> fetchDetails(String productId);
+    Single<ResponseCalculate> fetchPage(int requestPage, int itemsPerPage, String orderId);
+    Single<List<ResponseBasket>> fetchAll();
+    Single<ResponseMessage> fetchDetails(String productId);
 }

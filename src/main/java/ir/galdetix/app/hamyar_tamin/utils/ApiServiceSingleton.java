@@ -1,14 +1,24 @@
 package ir.galdetix.app.hamyar_tamin.utils;
 
-import api.ApiService;
+import app.api.AppService;
 import app.api.AuthHeaderInterceptor;
+import app.util.AppUtils;
 import com.google.gson.Gson;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Builds the ApiService proxy with AuthHeaderInterceptor; ApiServiceV3Singleton repeats this setup
- * with AuthInterceptor and ApiServiceV3.
+ * Builds the AppService proxy with AuthHeaderInterceptor; ApiServiceV3Singleton repeats this setup
+ * with AuthInterceptor and MiscService.
  */
-public final class ApiServiceSingleton extends ub.g_2 implements tb.p_2 {
+public final class ApiServiceSingleton extends Lambda implements Function2 {
     public static final ApiServiceSingleton INSTANCE = new ApiServiceSingleton();
 
     public ApiServiceSingleton() {
@@ -16,26 +26,26 @@ public final class ApiServiceSingleton extends ub.g_2 implements tb.p_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object parameters) {
-        nd.f_2 $this$single = (nd.f_2) receiver;
-        kd.a_2 it = (kd.a_2) parameters;
-        ub.f_2.f($this$single, "$this$single");
-        ub.f_2.f(it, "it");
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope $this$single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // HTTP client with the request interceptor added to its interceptor list
-        jc.u_2.b_2 clientBuilder = new jc.u_2.b_2();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // The interceptor is added before the client is constructed from clientBuilder.
-        clientBuilder.d.add(new AuthHeaderInterceptor());
-        jc.u_2 client = new jc.u_2(clientBuilder);
+        clientBuilder.interceptors().add(new AuthHeaderInterceptor());
+        OkHttpClient client = clientBuilder.build();
         // Retrofit builder: call adapter factory, Gson converter and the client above
-        pd.c0_2.b_2 retrofitBuilder = new pd.c0_2.b_2();
-        retrofitBuilder.a();
-        retrofitBuilder.e.add(new qd.h_2());
-        retrofitBuilder.d.add(new rd.a_2(new Gson()));
-        retrofitBuilder.b = client;
-        // Nothing is cached in g: each call creates a new client, Gson instance, builder and
-        // ApiService proxy.
-        Object create = retrofitBuilder.b().b(ApiService.class);
-        ub.f_2.e(create, "retrofit.create(ApiService::class.java)");
-        return (ApiService) create;
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(AppUtils.baseUrl);
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(new Gson()));
+        retrofitBuilder.client(client);
+        // Nothing is cached in invoke: each call creates a new client, Gson instance, builder and
+        // AppService proxy.
+        Object create = retrofitBuilder.build().create(AppService.class);
+        Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(AppService::class.java)");
+        return (AppService) create;
     }
 }

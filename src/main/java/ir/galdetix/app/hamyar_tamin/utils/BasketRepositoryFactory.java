@@ -1,15 +1,21 @@
 package ir.galdetix.app.hamyar_tamin.utils;
 
-import api.ApiService;
-import api.ApiServiceV3;
-import basket.BasketRepositoryImpl;
+import app.api.AppService;
+import app.api.MiscService;
+import app.basket.repository.BasketRepositoryImpl;
 import app.report.repository.RepositoryImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * BasketRepositoryImpl wraps a RepositoryImpl from the report package; both are built new on every
  * call.
  */
-public final class BasketRepositoryFactory extends ub.g_2 implements tb.p_2 {
+public final class BasketRepositoryFactory extends Lambda implements Function2 {
     public static final BasketRepositoryFactory INSTANCE = new BasketRepositoryFactory();
 
     public BasketRepositoryFactory() {
@@ -17,13 +23,13 @@ public final class BasketRepositoryFactory extends ub.g_2 implements tb.p_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object parameters) {
-        nd.f_2 $this$factory = (nd.f_2) receiver;
-        kd.a_2 it = (kd.a_2) parameters;
-        ub.f_2.f($this$factory, "$this$factory");
-        ub.f_2.f(it, "it");
-        // ApiService is resolved before ApiServiceV3, left to right, in RepositoryImpl's parameter
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope $this$factory = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // AppService is resolved before MiscService, left to right, in RepositoryImpl's parameter
         // order.
-        return new BasketRepositoryImpl(new RepositoryImpl((ApiService) $this$factory.a(null, ub.n_2.a(ApiService.class), null), (ApiServiceV3) $this$factory.a(null, ub.n_2.a(ApiServiceV3.class), null)));
+        return new BasketRepositoryImpl(new RepositoryImpl((AppService) $this$factory.get(Reflection.getOrCreateKotlinClass(AppService.class), null, null), (MiscService) $this$factory.get(Reflection.getOrCreateKotlinClass(MiscService.class), null, null)));
     }
 }

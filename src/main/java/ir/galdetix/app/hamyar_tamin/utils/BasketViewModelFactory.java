@@ -1,13 +1,19 @@
 package ir.galdetix.app.hamyar_tamin.utils;
 
-import basket.BasketRepository;
+import app.basket.repository.BasketRepository;
 import app.basket.viewmodel.BasketViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates BasketViewModel over the BasketRepository resolved by class; nothing is read from the
  * parameters.
  */
-public final class BasketViewModelFactory extends ub.g_2 implements tb.p_2 {
+public final class BasketViewModelFactory extends Lambda implements Function2 {
     public static final BasketViewModelFactory INSTANCE = new BasketViewModelFactory();
 
     public BasketViewModelFactory() {
@@ -15,11 +21,11 @@ public final class BasketViewModelFactory extends ub.g_2 implements tb.p_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object parameters) {
-        nd.f_2 $this$viewModel = (nd.f_2) receiver;
-        kd.a_2 it = (kd.a_2) parameters;
-        ub.f_2.f($this$viewModel, "$this$viewModel");
-        ub.f_2.f(it, "it");
-        return new BasketViewModel((BasketRepository) $this$viewModel.a(null, ub.n_2.a(BasketRepository.class), null));
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope $this$viewModel = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new BasketViewModel((BasketRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BasketRepository.class), null, null));
     }
 }

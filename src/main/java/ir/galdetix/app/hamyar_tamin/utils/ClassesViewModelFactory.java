@@ -2,12 +2,18 @@ package ir.galdetix.app.hamyar_tamin.utils;
 
 import app.ui.classes.ClassesViewModel;
 import app.feed.FeedSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates ClassesViewModel over the FeedSource resolved by class; nothing is read from the
  * parameters.
  */
-public final class ClassesViewModelFactory extends ub.g_2 implements tb.p_2 {
+public final class ClassesViewModelFactory extends Lambda implements Function2 {
     public static final ClassesViewModelFactory INSTANCE = new ClassesViewModelFactory();
 
     public ClassesViewModelFactory() {
@@ -15,11 +21,11 @@ public final class ClassesViewModelFactory extends ub.g_2 implements tb.p_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object parameters) {
-        nd.f_2 $this$viewModel = (nd.f_2) receiver;
-        kd.a_2 it = (kd.a_2) parameters;
-        ub.f_2.f($this$viewModel, "$this$viewModel");
-        ub.f_2.f(it, "it");
-        return new ClassesViewModel((FeedSource) $this$viewModel.a(null, ub.n_2.a(FeedSource.class), null));
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope $this$viewModel = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ClassesViewModel((FeedSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FeedSource.class), null, null));
     }
 }

@@ -1,14 +1,20 @@
 package ir.galdetix.app.hamyar_tamin.utils;
 
-import api.ApiService;
+import app.api.AppService;
 import app.feed.DelegatingFeedSource;
-import feedrepository.FeedRepositoryImpl;
+import repository.FeedRepositoryImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
- * Returns a DelegatingFeedSource over a new FeedRepositoryImpl, which takes ApiService only, not
- * ApiServiceV3.
+ * Returns a DelegatingFeedSource over a new FeedRepositoryImpl, which takes AppService only, not
+ * MiscService.
  */
-public final class FeedSourceFactory extends ub.g_2 implements tb.p_2 {
+public final class FeedSourceFactory extends Lambda implements Function2 {
     public static final FeedSourceFactory INSTANCE = new FeedSourceFactory();
 
     public FeedSourceFactory() {
@@ -16,11 +22,11 @@ public final class FeedSourceFactory extends ub.g_2 implements tb.p_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object parameters) {
-        nd.f_2 $this$factory = (nd.f_2) receiver;
-        kd.a_2 it = (kd.a_2) parameters;
-        ub.f_2.f($this$factory, "$this$factory");
-        ub.f_2.f(it, "it");
-        return new DelegatingFeedSource(new FeedRepositoryImpl((ApiService) $this$factory.a(null, ub.n_2.a(ApiService.class), null)));
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope $this$factory = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DelegatingFeedSource(new FeedRepositoryImpl((AppService) $this$factory.get(Reflection.getOrCreateKotlinClass(AppService.class), null, null)));
     }
 }

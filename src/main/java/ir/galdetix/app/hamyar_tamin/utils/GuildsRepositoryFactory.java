@@ -1,14 +1,20 @@
 package ir.galdetix.app.hamyar_tamin.utils;
 
-import api.ApiServiceV3;
-import guilds.GuildsRepositoryImpl;
+import app.api.MiscService;
+import app.guildsdata.GuildsRepositoryImpl;
 import guildsremote.GuildsRemoteDataSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * GuildsRepositoryImpl and GuildsRemoteDataSource are built new per call; the data source needs
- * ApiServiceV3 alone.
+ * MiscService alone.
  */
-public final class GuildsRepositoryFactory extends ub.g_2 implements tb.p_2 {
+public final class GuildsRepositoryFactory extends Lambda implements Function2 {
     public static final GuildsRepositoryFactory INSTANCE = new GuildsRepositoryFactory();
 
     public GuildsRepositoryFactory() {
@@ -16,11 +22,11 @@ public final class GuildsRepositoryFactory extends ub.g_2 implements tb.p_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object parameters) {
-        nd.f_2 $this$factory = (nd.f_2) receiver;
-        kd.a_2 it = (kd.a_2) parameters;
-        ub.f_2.f($this$factory, "$this$factory");
-        ub.f_2.f(it, "it");
-        return new GuildsRepositoryImpl(new GuildsRemoteDataSource((ApiServiceV3) $this$factory.a(null, ub.n_2.a(ApiServiceV3.class), null)));
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope $this$factory = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new GuildsRepositoryImpl(new GuildsRemoteDataSource((MiscService) $this$factory.get(Reflection.getOrCreateKotlinClass(MiscService.class), null, null)));
     }
 }

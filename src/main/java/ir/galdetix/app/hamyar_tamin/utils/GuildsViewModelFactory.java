@@ -1,13 +1,19 @@
 package ir.galdetix.app.hamyar_tamin.utils;
 
-import guilds.GuildsRepository;
+import app.guildsdata.GuildsRepository;
 import app.guilds.GuildsViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates GuildsViewModel over the GuildsRepository resolved by class; no input is taken from the
  * parameters.
  */
-public final class GuildsViewModelFactory extends ub.g_2 implements tb.p_2 {
+public final class GuildsViewModelFactory extends Lambda implements Function2 {
     public static final GuildsViewModelFactory INSTANCE = new GuildsViewModelFactory();
 
     public GuildsViewModelFactory() {
@@ -15,11 +21,11 @@ public final class GuildsViewModelFactory extends ub.g_2 implements tb.p_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object parameters) {
-        nd.f_2 $this$viewModel = (nd.f_2) receiver;
-        kd.a_2 it = (kd.a_2) parameters;
-        ub.f_2.f($this$viewModel, "$this$viewModel");
-        ub.f_2.f(it, "it");
-        return new GuildsViewModel((GuildsRepository) $this$viewModel.a(null, ub.n_2.a(GuildsRepository.class), null));
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope $this$viewModel = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new GuildsViewModel((GuildsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GuildsRepository.class), null, null));
     }
 }

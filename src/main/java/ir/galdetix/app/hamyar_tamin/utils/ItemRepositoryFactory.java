@@ -1,15 +1,21 @@
 package ir.galdetix.app.hamyar_tamin.utils;
 
-import api.ApiService;
-import api.ApiServiceV3;
-import itemsource.ItemRemoteSource;
+import app.api.AppService;
+import app.api.MiscService;
+import app.datasource.ItemDataSourceImpl;
 import app.repository.ItemRepositoryImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Every call builds both ItemRepositoryImpl and a new ItemRemoteSource; only the two API services
  * come from resolution.
  */
-public final class ItemRepositoryFactory extends ub.g_2 implements tb.p_2 {
+public final class ItemRepositoryFactory extends Lambda implements Function2 {
     public static final ItemRepositoryFactory INSTANCE = new ItemRepositoryFactory();
 
     public ItemRepositoryFactory() {
@@ -17,13 +23,13 @@ public final class ItemRepositoryFactory extends ub.g_2 implements tb.p_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object parameters) {
-        nd.f_2 $this$factory = (nd.f_2) receiver;
-        kd.a_2 it = (kd.a_2) parameters;
-        ub.f_2.f($this$factory, "$this$factory");
-        ub.f_2.f(it, "it");
-        // Arguments are evaluated left to right, so ApiService is resolved first, then
-        // ApiServiceV3, matching ItemRemoteSource's parameter order.
-        return new ItemRepositoryImpl(new ItemRemoteSource((ApiService) $this$factory.a(null, ub.n_2.a(ApiService.class), null), (ApiServiceV3) $this$factory.a(null, ub.n_2.a(ApiServiceV3.class), null)));
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope $this$factory = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Arguments are evaluated left to right, so AppService is resolved first, then
+        // MiscService, matching ItemRemoteSource's parameter order.
+        return new ItemRepositoryImpl(new ItemDataSourceImpl((AppService) $this$factory.get(Reflection.getOrCreateKotlinClass(AppService.class), null, null), (MiscService) $this$factory.get(Reflection.getOrCreateKotlinClass(MiscService.class), null, null)));
     }
 }

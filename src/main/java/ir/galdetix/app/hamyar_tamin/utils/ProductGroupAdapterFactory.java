@@ -1,11 +1,16 @@
 package ir.galdetix.app.hamyar_tamin.utils;
 
-import products.GroupAdapter;
+import app.products.adapter.GroupAdapter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Makes products.GroupAdapter with no arguments, unlike groups.GroupAdapter, which takes a List.
  */
-public final class ProductGroupAdapterFactory extends ub.g_2 implements tb.p_2 {
+public final class ProductGroupAdapterFactory extends Lambda implements Function2 {
     public static final ProductGroupAdapterFactory INSTANCE = new ProductGroupAdapterFactory();
 
     public ProductGroupAdapterFactory() {
@@ -13,11 +18,11 @@ public final class ProductGroupAdapterFactory extends ub.g_2 implements tb.p_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object parameters) {
-        nd.f_2 $this$factory = (nd.f_2) receiver;
-        kd.a_2 it = (kd.a_2) parameters;
-        ub.f_2.f($this$factory, "$this$factory");
-        ub.f_2.f(it, "it");
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope $this$factory = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new GroupAdapter();
     }
 }

@@ -3,12 +3,18 @@ package ir.galdetix.app.hamyar_tamin.utils;
 import auth.AuthRepository;
 import auth.TransactionRepository;
 import register.RegisterViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a RegisterViewModel from two repositories resolved by class; nothing is read from the
  * parameters.
  */
-public final class ViewModelWithTwoRepos extends ub.g_2 implements tb.p_2 {
+public final class ViewModelWithTwoRepos extends Lambda implements Function2 {
     public static final ViewModelWithTwoRepos INSTANCE = new ViewModelWithTwoRepos();
 
     public ViewModelWithTwoRepos() {
@@ -16,13 +22,13 @@ public final class ViewModelWithTwoRepos extends ub.g_2 implements tb.p_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object parameters) {
-        nd.f_2 $this$viewModel = (nd.f_2) receiver;
-        kd.a_2 it = (kd.a_2) parameters;
-        ub.f_2.f($this$viewModel, "$this$viewModel");
-        ub.f_2.f(it, "it");
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope $this$viewModel = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Arguments are evaluated left to right, so AuthRepository is resolved before
         // TransactionRepository.
-        return new RegisterViewModel(((AuthRepository) $this$viewModel.a(null, ub.n_2.a(AuthRepository.class), null)), (TransactionRepository) $this$viewModel.a(null, ub.n_2.a(TransactionRepository.class), null));
+        return new RegisterViewModel(((AuthRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null)), (TransactionRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(TransactionRepository.class), null, null));
     }
 }

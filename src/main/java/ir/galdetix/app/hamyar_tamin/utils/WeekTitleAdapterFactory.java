@@ -2,11 +2,17 @@ package ir.galdetix.app.hamyar_tamin.utils;
 
 import app.products.adapter.WeekTitleAdapter;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each call creates a new WeekTitleAdapter around the list passed in the parameters.
  */
-public final class WeekTitleAdapterFactory extends ub.g_2 implements tb.p_2 {
+public final class WeekTitleAdapterFactory extends Lambda implements Function2 {
     public static final WeekTitleAdapterFactory INSTANCE = new WeekTitleAdapterFactory();
 
     public WeekTitleAdapterFactory() {
@@ -14,12 +20,12 @@ public final class WeekTitleAdapterFactory extends ub.g_2 implements tb.p_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object parameters) {
-        nd.f_2 $this$factory = (nd.f_2) receiver;
-        kd.a_2 it = (kd.a_2) parameters;
-        ub.f_2.f($this$factory, "$this$factory");
-        ub.f_2.f(it, "<name for destructuring parameter 0>");
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope $this$factory = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
         // Position 0 must hold a List, otherwise this cast throws ClassCastException.
-        return new WeekTitleAdapter((List) it.a(0, ub.n_2.a(List.class)));
+        return new WeekTitleAdapter((List) it.elementAt(0, Reflection.getOrCreateKotlinClass(List.class)));
     }
 }
