@@ -1,8 +1,10 @@
 package coroutine
 
-import coroutine.CoroutineContext.Element
-import coroutine.CoroutineContext.Key
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext.Key
+import kotlin.coroutines.EmptyCoroutineContext
 
 internal class CombinedContext(
     private val element: Element,

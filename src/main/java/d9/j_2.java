@@ -4,11 +4,17 @@ import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Runs every task on the thread that submits it. None of the methods here start a thread or hand
  * work to another one.
  */
-public final class j_2 extends s8.h_2 {
+public final class j_2 extends Scheduler {
     public static final int a;
 
     static {
@@ -17,40 +23,40 @@ public final class j_2 extends s8.h_2 {
     }
 
     @Override
-    public final s8.h_2.b_2 a() {
+    public final Scheduler.Worker createWorker() {
         return new c_2();
     }
 
     @Override
-    public final u8.b_2 b(Runnable run) {
-        f9.a_2.c(run);
+    public final Disposable scheduleDirect(Runnable run) {
+        RxJavaPlugins.onSchedule(run);
         // The task runs before this method returns, so the caller only gets the handle back after
         // the task has finished.
         run.run();
-        return x8.c_2.INSTANCE;
+        return EmptyDisposable.INSTANCE;
     }
 
     @Override
-    public final u8.b_2 c(Runnable run, TimeUnit timeUnit) {
+    public final Disposable scheduleDirect(Runnable run, long delay, TimeUnit timeUnit) {
         try {
-            // The delay passed is always 0, so no time is waited before the task runs.
-            timeUnit.sleep(0L);
-            f9.a_2.c(run);
+            // The calling thread waits out the delay before the task runs.
+            timeUnit.sleep(delay);
+            RxJavaPlugins.onSchedule(run);
             run.run();
         } catch (InterruptedException e) {
             // Restores the interrupt flag before reporting, so code further up the stack still
             // sees the interrupt.
             Thread.currentThread().interrupt();
-            f9.a_2.b(e);
+            RxJavaPlugins.onError(e);
         }
-        return x8.c_2.INSTANCE;
+        return EmptyDisposable.INSTANCE;
     }
 
     /**
      * Tasks for one worker wait in a time-ordered queue. j counts pending submissions so only one
      * thread drains the queue at a time. k hands out sequence numbers starting at 1.
      */
-    public static final class c_2 extends s8.h_2.b_2 {
+    public static final class c_2 extends Scheduler.Worker {
         public final PriorityBlockingQueue<j_2.b_2> i = new PriorityBlockingQueue<>();
         public volatile boolean l;
         public final AtomicInteger j = new AtomicInteger();
@@ -71,22 +77,22 @@ public final class j_2 extends s8.h_2 {
         }
 
         @Override
-        public final u8.b_2 a(s8.h_2.a_2 action, TimeUnit timeUnit) {
+        public final Disposable schedule(Runnable action, long delayTime, TimeUnit timeUnit) {
             TimeUnit convert = TimeUnit.MILLISECONDS;
-            // Both conversions leave the value as it is, and a 0 delay adds 0 ms. So the task is
-            // due at the current wall-clock time.
-            long delayedRuntime = convert.convert(System.currentTimeMillis(), convert) + timeUnit.toMillis(0L);
+            // The conversion leaves the wall-clock time as it is; the task is due once the delay
+            // has passed.
+            long delayedRuntime = convert.convert(System.currentTimeMillis(), convert) + timeUnit.toMillis(delayTime);
             j_2.a_2 scheduledTask = new j_2.a_2(action, this, delayedRuntime);
             // A disposed worker accepts nothing, and the task is neither queued nor run.
             if (l) {
-                return x8.c_2.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
             j_2.b_2 task = new j_2.b_2(scheduledTask, delayedRuntime, k.incrementAndGet());
             i.add(task);
             // A nonzero count means another call is already draining the queue, and that loop will
             // run this task. The handle returned here only cancels it.
             if (this.j.getAndIncrement() != 0) {
-                return new u8.c_2(new a_2(task));
+                return Disposables.fromRunnable(new a_2(task));
             }
             // The first caller drains the queue on its own thread until no work is left
             int missed = 1;
@@ -98,7 +104,7 @@ public final class j_2 extends s8.h_2 {
                     // continues. The next empty poll subtracts 2, leaving 0, and the loop exits.
                     missed = j.addAndGet(-missed);
                     if (missed == 0) {
-                        return x8.c_2.INSTANCE;
+                        return EmptyDisposable.INSTANCE;
                     }
                 } else if (!polled.l) {
                     polled.i.run();
@@ -106,12 +112,17 @@ public final class j_2 extends s8.h_2 {
             }
             // After disposal, tasks still queued are dropped without running.
             i.clear();
-            return x8.c_2.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
 
         @Override
-        public final void c() {
+        public final void dispose() {
             l = true;
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return l;
         }
     }
 
@@ -120,7 +131,7 @@ public final class j_2 extends s8.h_2 {
         public final long k;
         public final Runnable i;
 
-        public a_2(s8.h_2.a_2 action, c_2 worker, long execTime) {
+        public a_2(Runnable action, c_2 worker, long execTime) {
             i = action;
             this.j = worker;
             this.k = execTime;
@@ -136,7 +147,7 @@ public final class j_2 extends s8.h_2 {
                         Thread.sleep(delay);
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
-                        f9.a_2.b(e);
+                        RxJavaPlugins.onError(e);
                         // An interrupted wait skips the task entirely.
                         return;
                     }

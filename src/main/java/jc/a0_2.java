@@ -1,14 +1,21 @@
 package jc;
 
-public abstract class a0_2 {
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import okio.BufferedSink;
+
+public abstract class a0_2 extends RequestBody {
     /**
      * -1 is the default for subclasses that do not override it.
      */
-    public long a() {
+    public long contentLength() {
         return -1L;
     }
 
-    public abstract void c(tc.f_2 sink);
+    public abstract void writeTo(BufferedSink sink) throws IOException;
 
-    public abstract s_2 b();
+    public abstract MediaType contentType();
 }

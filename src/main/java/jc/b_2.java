@@ -1,8 +1,10 @@
 package jc;
 
+import okhttp3.Authenticator;
+
 public interface b_2 {
     /**
      * One shared instance, created when the interface is first initialised.
      */
-    public static final androidx.activity.l_2 a = new androidx.activity.l_2(11);
+    public static final Authenticator a = Authenticator.NONE;
 }

@@ -1,31 +1,37 @@
 package jc;
 
-public final class c0_2 extends d0_2 {
-    public final s_2 j;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
+import okio.Buffer;
+import okio.BufferedSource;
+
+public final class c0_2 extends ResponseBody {
+    public final MediaType j;
     public final long k;
-    public final tc.g_2 l;
+    public final BufferedSource l;
 
     /**
      * Type, length and body are fixed here, and the getters return them unchanged.
      */
-    public c0_2(s_2 type, long length, tc.e_2 body) {
+    public c0_2(MediaType type, long length, Buffer body) {
         this.j = type;
         this.k = length;
         this.l = body;
     }
 
     @Override
-    public final long a() {
+    public final long contentLength() {
         return k;
     }
 
     @Override
-    public final s_2 b() {
+    public final MediaType contentType() {
         return j;
     }
 
     @Override
-    public final tc.g_2 g() {
+    public final BufferedSource source() {
         return l;
     }
 }

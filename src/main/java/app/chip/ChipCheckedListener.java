@@ -4,6 +4,8 @@ import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
 
+import java.lang.reflect.Field;
+
 /**
  * Forwards checked state changes to the listener held by the chip, if one is set.
  */
@@ -28,7 +30,15 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
 
         // Read on every change rather than cached, so a listener set or cleared later takes
         // effect.
-        Chip.OnCheckedChangeListener mListeners = chipVar.q;
+        // Chip 1.2.1 keeps this listener in a private field with no getter.
+        Chip.OnCheckedChangeListener mListeners;
+        try {
+            Field field = Chip.class.getDeclaredField("onCheckedChangeListenerInternal");
+            field.setAccessible(true);
+            mListeners = (Chip.OnCheckedChangeListener) field.get(chipVar);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
 
         // With no listener set, the change is dropped.
         if (mListeners != null) {

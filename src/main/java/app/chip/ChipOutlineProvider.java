@@ -27,7 +27,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     public void getOutline(View view, Outline outline) {
         final Chip chipVar = this.chip;
         // Read on each call, so the outline follows the chip's current drawable.
-        ChipDrawable mDrawableToHighlight = chipVar.m;
+        ChipDrawable mDrawableToHighlight = (ChipDrawable) chipVar.getChipDrawable();
 
         if (mDrawableToHighlight != null) {
             mDrawableToHighlight.getOutline(outline);

@@ -1,18 +1,15 @@
 package app.files;
 
-import ac.e_2;
-
-import androidx.recyclerview.widget.g_2;
-
-import com.google.gson.k_2;
-
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 
-import ub.f_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.AbstractIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
-public final class FileTreeWalk implements e_2<File> {
+public final class FileTreeWalk implements Sequence<File> {
 
     public final File start;
 
@@ -24,8 +21,8 @@ public final class FileTreeWalk implements e_2<File> {
      * Direction is fixed in the constructor, so callers cannot choose the visiting order.
      */
     public FileTreeWalk(File file) {
-        g_2.i(2, "direction");
         this.start = file;
+        // 2 stands for bottom-up: its ordinal, 1, plus one.
         this.direction = 2;
         // Integer.MAX_VALUE sets no practical depth limit.
         this.maxDepth = Integer.MAX_VALUE;
@@ -45,7 +42,7 @@ public final class FileTreeWalk implements e_2<File> {
         public final File root;
 
         public Dir(File file) {
-            f_2.f(file, "root");
+            Intrinsics.checkNotNullParameter(file, "root");
             this.root = file;
         }
 
@@ -55,14 +52,14 @@ public final class FileTreeWalk implements e_2<File> {
     public abstract static class BottomUpDir extends Dir {
         public BottomUpDir(File file) {
             super(file);
-            f_2.f(file, "rootDir");
+            Intrinsics.checkNotNullParameter(file, "rootDir");
         }
     }
 
     /**
      * frames is filled with push, so the most recently pushed frame is on top.
      */
-    public final class FileTreeIterator extends lb.a_2<File> {
+    public final class FileTreeIterator extends AbstractIterator<File> {
 
         public final ArrayDeque<Dir> frames = new ArrayDeque<>();
 
@@ -72,7 +69,37 @@ public final class FileTreeWalk implements e_2<File> {
             } else if (FileTreeWalk.this.start.isFile()) {
                 this.frames.push(new SingleFileFrame(FileTreeWalk.this.start));
             } else {
-                this.i = 3;
+                done();
+            }
+        }
+
+        @Override
+        protected final void computeNext() {
+            File nextFile = gotoNext();
+            if (nextFile != null) {
+                setNext(nextFile);
+            } else {
+                done();
+            }
+        }
+
+        // Steps the top frame: a subdirectory below maxDepth gets a frame of its own, and an
+        // exhausted frame is dropped, until a file comes out or no frame is left.
+        private File gotoNext() {
+            while (true) {
+                Dir top = this.frames.peek();
+                if (top == null) {
+                    return null;
+                }
+                File file = top.nextFile();
+                if (file == null) {
+                    this.frames.pop();
+                } else if (file.equals(top.root) || !file.isDirectory()
+                        || this.frames.size() >= FileTreeWalk.this.maxDepth) {
+                    return file;
+                } else {
+                    this.frames.push(directoryFrame(file));
+                }
             }
         }
 
@@ -80,14 +107,14 @@ public final class FileTreeWalk implements e_2<File> {
         public final BottomUpDir directoryFrame(File file) {
             // The fixed direction maps to ordinal 0 (parent before children) or 1 (children before
             // parent). Any other ordinal throws.
-            int ordinal = p.g_2.a(FileTreeWalk.this.direction);
+            int ordinal = FileTreeWalk.this.direction - 1;
             if (ordinal == 0) {
                 return new TopDownFrame(file);
             }
             if (ordinal == 1) {
                 return new BottomUpFrame(file);
             }
-            throw new k_2();
+            throw new NoWhenBranchMatchedException();
         }
 
         /**
@@ -103,7 +130,7 @@ public final class FileTreeWalk implements e_2<File> {
 
             public TopDownFrame(File file) {
                 super(file);
-                f_2.f(file, "rootDir");
+                Intrinsics.checkNotNullParameter(file, "rootDir");
             }
 
             @Override
@@ -134,14 +161,14 @@ public final class FileTreeWalk implements e_2<File> {
                         FileTreeWalk.this.getClass();
                         return null;
                     }
-                    f_2.c(fileArr2);
+                    Intrinsics.checkNotNull(fileArr2);
                     if (fileArr2.length == 0) {
                         FileTreeWalk.this.getClass();
                         return null;
                     }
                 }
                 File[] fileArr3 = this.fileList;
-                f_2.c(fileArr3);
+                Intrinsics.checkNotNull(fileArr3);
                 // Returns index i and then advances it. For example, three children give indices
                 // 0, 1 and 2, then null.
                 int i = this.fileIndex;
@@ -165,7 +192,7 @@ public final class FileTreeWalk implements e_2<File> {
 
             public BottomUpFrame(File file) {
                 super(file);
-                f_2.f(file, "rootDir");
+                Intrinsics.checkNotNullParameter(file, "rootDir");
             }
 
             @Override
@@ -184,11 +211,11 @@ public final class FileTreeWalk implements e_2<File> {
                 }
                 File[] fileArr2 = this.fileList;
                 if (fileArr2 != null) {
-                    f_2.c(fileArr2);
+                    Intrinsics.checkNotNull(fileArr2);
                     int i = this.fileIndex;
                     if (i < fileArr2.length) {
                         File[] fileArr3 = this.fileList;
-                        f_2.c(fileArr3);
+                        Intrinsics.checkNotNull(fileArr3);
                         this.fileIndex = i + 1;
                         return fileArr3[i];
                     }
@@ -211,7 +238,7 @@ public final class FileTreeWalk implements e_2<File> {
 
             public SingleFileFrame(File file) {
                 super(file);
-                f_2.f(file, "rootFile");
+                Intrinsics.checkNotNullParameter(file, "rootFile");
             }
 
             @Override

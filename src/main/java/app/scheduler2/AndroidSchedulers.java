@@ -3,6 +3,8 @@ package app.scheduler2;
 import android.os.Handler;
 import android.os.Looper;
 
+import io.reactivex.internal.util.ExceptionHelper;
+
 public final class AndroidSchedulers {
     public static final class MainHolder {
         /**
@@ -22,9 +24,9 @@ public final class AndroidSchedulers {
                 throw new NullPointerException("Scheduler Callable returned null");
             }
         } catch (Throwable ex) {
-            // The null check and any failure from the holder are passed to e9.a_2.a, and its
-            // result is thrown, failing class initialization.
-            throw e9.a_2.a(ex);
+            // The null check and any failure from the holder are passed to
+            // ExceptionHelper.wrapOrThrow, and its result is thrown, failing class initialization.
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
         mainThread = schedulerCallable;
     }

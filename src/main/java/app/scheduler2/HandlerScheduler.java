@@ -6,13 +6,16 @@ import android.os.Message;
 
 import java.util.concurrent.TimeUnit;
 
-import s8.h_2;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Runs work on the given Handler's thread. The only constructor sets async to false, so messages
  * from this scheduler and its workers are never marked asynchronous.
  */
-public final class HandlerScheduler extends h_2 {
+public final class HandlerScheduler extends Scheduler {
     public final Handler handler;
     public final boolean async;
 
@@ -22,13 +25,13 @@ public final class HandlerScheduler extends h_2 {
     }
 
     @Override
-    public h_2.b_2 a() {
+    public Scheduler.Worker createWorker() {
         return new HandlerWorker(handler, async);
     }
 
     @SuppressLint("NewApi")
     @Override
-    public u8.b_2 c(Runnable run, TimeUnit unit) {
+    public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         if (run == null) {
             throw new NullPointerException("run == null");
         }
@@ -42,19 +45,18 @@ public final class HandlerScheduler extends h_2 {
         if (async) {
             MessageUtils.setAsynchronous(message);
         }
-        // The delay is always zero: unit.toMillis(0L) gives 0 for every unit, so the message runs
-        // as soon as the handler's queue reaches it.
-        handler.sendMessageDelayed(message, unit.toMillis(0L));
+        // The message runs once the delay has passed and the handler's queue reaches it.
+        handler.sendMessageDelayed(message, unit.toMillis(delay));
 
         // The returned HandlerRunnable cancels the task by removing it from the handler's queue.
         return handlerRunnable;
     }
 
     /**
-     * Every message from one worker carries the worker as its token, so c() can drop all of them
-     * with one removal.
+     * Every message from one worker carries the worker as its token, so dispose() can drop all of
+     * them with one removal.
      */
-    public static final class HandlerWorker extends h_2.b_2 {
+    public static final class HandlerWorker extends Scheduler.Worker {
         public final Handler handler;
         public final boolean async;
 
@@ -67,14 +69,14 @@ public final class HandlerScheduler extends h_2 {
 
         @SuppressLint("NewApi")
         @Override
-        public u8.b_2 a(h_2.a_2 run, TimeUnit unit) {
+        public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
             if (unit == null) {
                 throw new NullPointerException("unit == null");
             }
 
-            // Once disposed, nothing is posted and x8.c_2.INSTANCE is returned.
+            // Once disposed, nothing is posted and EmptyDisposable.INSTANCE is returned.
             if (disposed) {
-                return x8.c_2.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
 
             HandlerRunnable handlerRunnable = new HandlerRunnable(handler, run);
@@ -86,29 +88,36 @@ public final class HandlerScheduler extends h_2 {
                 MessageUtils.setAsynchronous(message);
             }
 
-            handler.sendMessageDelayed(message, unit.toMillis(0L));
+            handler.sendMessageDelayed(message, unit.toMillis(delay));
 
             // Re-check disposed state for removing in case we were racing a disposal.
             if (disposed) {
                 handler.removeCallbacks(handlerRunnable);
-                return x8.c_2.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
 
             return handlerRunnable;
         }
 
         @Override
-        public void c() {
-            // disposed is set before removal, so a concurrent a() either sees it before posting or
-            // removes its own message in the re-check.
+        public void dispose() {
+            // disposed is set before removal, so a concurrent schedule() either sees it before
+            // posting or removes its own message in the re-check.
             disposed = true;
             handler.removeCallbacksAndMessages(this /* token */);
         }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
     }
 
-    public static final class HandlerRunnable implements Runnable, u8.b_2 {
+    public static final class HandlerRunnable implements Runnable, Disposable {
         public final Handler handler;
         public final Runnable runnable;
+
+        public volatile boolean disposed;
 
         public HandlerRunnable(Handler handler, Runnable runnable) {
             this.handler = handler;
@@ -116,17 +125,24 @@ public final class HandlerScheduler extends h_2 {
         }
 
         @Override
-        public void c() {
+        public void dispose() {
             handler.removeCallbacks(this);
+            disposed = true;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
         }
 
         @Override
         public void run() {
-            // A Throwable from the task goes to f9.a_2.b and does not propagate into the Looper.
+            // A Throwable from the task goes to RxJavaPlugins.onError and does not propagate into
+            // the Looper.
             try {
                 runnable.run();
             } catch (Throwable t) {
-                f9.a_2.b(t);
+                RxJavaPlugins.onError(t);
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.tls;
 
-import a6.g_2;
-
 import java.security.GeneralSecurityException;
 import java.security.cert.X509Certificate;
 import java.util.ArrayDeque;
@@ -11,22 +9,23 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import app.tls.d;
+import okhttp3.internal.tls.CertificateChainCleaner;
+import okhttp3.internal.tls.TrustRootIndex;
 
 /**
  * Rebuilds the peer's chain from the first certificate upward, keeping only certificates that each
  * verifiably signed the previous one.
  */
-public final class BasicCertificateChainCleaner extends g_2 {
+public final class BasicCertificateChainCleaner extends CertificateChainCleaner {
 
-    public final d issuerIndex;
+    public final TrustRootIndex issuerIndex;
 
-    public BasicCertificateChainCleaner(d issuerIndex) {
+    public BasicCertificateChainCleaner(TrustRootIndex issuerIndex) {
         this.issuerIndex = issuerIndex;
     }
 
     @Override
-    public final List i(String hostname, List list) throws SSLPeerUnverifiedException {
+    public final List clean(List list, String hostname) throws SSLPeerUnverifiedException {
         boolean signerFound;
         // Working copy, so the caller's list is left untouched. Candidates are removed once used,
         // so none is placed twice.
@@ -38,7 +37,7 @@ public final class BasicCertificateChainCleaner extends g_2 {
         // Follow at most nine issuers before giving up.
         for (int i = 0; i < 9; i++) {
             X509Certificate x509Certificate = (X509Certificate) arrayList.get(arrayList.size() - 1);
-            X509Certificate trustedCert = this.issuerIndex.a(x509Certificate);
+            X509Certificate trustedCert = this.issuerIndex.findByIssuerAndSignature(x509Certificate);
             boolean selfSigned = true;
             if (trustedCert == null) {
                 Iterator it = arrayDeque.iterator();

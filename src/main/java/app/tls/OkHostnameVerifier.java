@@ -13,11 +13,13 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
+import okhttp3.internal.Util;
+
 public final class OkHostnameVerifier implements HostnameVerifier {
     public static final OkHostnameVerifier INSTANCE = new OkHostnameVerifier();
 
     public static boolean verifyHostname(String hostname, X509Certificate x509Certificate) {
-        if (kc.d.k.matcher(hostname).matches()) {
+        if (Util.verifyAsIpAddress(hostname)) {
             // IP addresses are compared against the IP address entries.
             List<String> subjectAltNames = getSubjectAltNames(x509Certificate, 7);
             int size = subjectAltNames.size();

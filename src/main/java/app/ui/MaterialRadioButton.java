@@ -1,29 +1,25 @@
 package app.ui;
 
-import a3.f_2;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.u_2;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.CompoundButtonCompat;
+
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 import ir.galdetix.app.hamyar_tamin.R;
-
-import j4.x;
-
-import m0.c_2;
-
-import u7.o_2;
-
-import y7.d;
 
 /**
  * Radio button whose tint can come either from a tint given in its attributes or from theme colors
  * built in getMaterialThemeColorsTintList.
  */
-public final class MaterialRadioButton extends u_2 {
+public final class MaterialRadioButton extends AppCompatRadioButton {
     /**
      * Row order is fixed: colors[i] in getMaterialThemeColorsTintList belongs to row i, so
      * reordering rows here means reordering the colors too.
@@ -40,20 +36,20 @@ public final class MaterialRadioButton extends u_2 {
 
     public MaterialRadioButton(Context context, AttributeSet attrs) {
         super(
-                g8.a_2.a(context, attrs, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton),
+                MaterialThemeOverlay.wrap(context, attrs, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton),
                 attrs);
         Context context2 = getContext();
         TypedArray attributes =
-                o_2.d(
+                ThemeEnforcement.obtainStyledAttributes(
                         context2,
                         attrs,
-                        x.J,
+                        R.styleable.MaterialRadioButton,
                         R.attr.radioButtonStyle,
                         R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
-        // Indices 0 and 1 are positions in the x.J attribute array. A tint given at index 0 is
-        // applied directly.
+        // Indices 0 and 1 are positions in the R.styleable.MaterialRadioButton array. A tint given
+        // at index 0 is applied directly.
         if (attributes.hasValue(0)) {
-            c_2.a_2.c(this, d.a(context2, attributes, 0));
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context2, attributes, 0));
         }
         useMaterialThemeColors = attributes.getBoolean(1, false);
         attributes.recycle();
@@ -62,8 +58,8 @@ public final class MaterialRadioButton extends u_2 {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Theme colors are applied on attach only while c_2.a_2.a(this) returns null.
-        if (useMaterialThemeColors && c_2.a_2.a(this) == null) {
+        // Theme colors are applied on attach only while no button tint is set.
+        if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -74,20 +70,20 @@ public final class MaterialRadioButton extends u_2 {
         if (themeTintList == null) {
             int[][] states = TINT_STATES;
             int[] colors = new int[states.length];
-            int colorControlActivated = f_2.x(this, R.attr.colorControlActivated);
-            int colorOnSurface = f_2.x(this, R.attr.colorOnSurface);
-            int colorSurface = f_2.x(this, R.attr.colorSurface);
+            int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
 
             // The fraction is 1 for enabled checked, 0.54 for enabled unchecked and 0.38 for both
             // disabled rows, so disabled checked and unchecked look alike.
             colors[0] =
-                    f_2.K(1f, colorSurface, colorControlActivated);
+                    MaterialColors.layer(colorSurface, colorControlActivated, 1f);
             colors[1] =
-                    f_2.K(0.54f, colorSurface, colorOnSurface);
+                    MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
             colors[2] =
-                    f_2.K(0.38f, colorSurface, colorOnSurface);
+                    MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
             colors[3] =
-                    f_2.K(0.38f, colorSurface, colorOnSurface);
+                    MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
 
             themeTintList = new ColorStateList(states, colors);
         }
@@ -100,6 +96,6 @@ public final class MaterialRadioButton extends u_2 {
      */
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
-        c_2.a_2.c(this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
+        CompoundButtonCompat.setButtonTintList(this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
     }
 }

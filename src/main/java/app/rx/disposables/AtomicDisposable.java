@@ -2,15 +2,20 @@ package app.rx.disposables;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import u8.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
- * c() stores DISPOSED in this reference and disposes the previous value once. Repeat calls do
+ * dispose() stores DISPOSED in this reference and disposes the previous value once. Repeat calls do
  * nothing.
  */
-public final class AtomicDisposable extends AtomicReference<b_2> implements b_2 {
+public final class AtomicDisposable extends AtomicReference<Disposable> implements Disposable {
     @Override
-    public final void c() {
+    public final void dispose() {
         DisposableHelper.dispose(this);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return get() == DisposableHelper.DISPOSED;
     }
 }

@@ -2,18 +2,18 @@ package app.rx.disposables;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import f9.a_2;
-
-import u8.b_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.ProtocolViolationException;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
- * DISPOSED marks a reference field as disposed for good. Its own c() does nothing.
+ * DISPOSED marks a reference field as disposed for good. Its own dispose() does nothing.
  */
-public enum DisposableHelper implements b_2 {
+public enum DisposableHelper implements Disposable {
     DISPOSED;
 
     // Stores d only if the field is still empty; otherwise disposes d.
-    public static boolean setOnce(AtomicReference<b_2> field, b_2 d) {
+    public static boolean setOnce(AtomicReference<Disposable> field, Disposable d) {
         if (d == null) {
             throw new NullPointerException("d is null");
         }
@@ -29,12 +29,12 @@ public enum DisposableHelper implements b_2 {
                 break;
             }
         }
-        // The rejected d is always disposed. An error goes to a_2.b unless the field already holds
-        // DISPOSED.
+        // The rejected d is always disposed. An error goes to RxJavaPlugins.onError unless the
+        // field already holds DISPOSED.
         if (!wasSet) {
-            d.c();
+            d.dispose();
             if (field.get() != DISPOSED) {
-                a_2.b(new v8.c_2());
+                RxJavaPlugins.onError(new ProtocolViolationException("Disposable already set!"));
             }
             return false;
         }
@@ -42,7 +42,12 @@ public enum DisposableHelper implements b_2 {
     }
 
     @Override
-    public final void c() {
+    public final void dispose() {
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return true;
     }
 
     /**
@@ -50,26 +55,26 @@ public enum DisposableHelper implements b_2 {
      * happens for null.
      */
     public static void dispose(AtomicReference field) {
-        b_2 current = (b_2) field.get();
-        b_2 disposed = DISPOSED;
+        Disposable current = (Disposable) field.get();
+        Disposable disposed = DISPOSED;
         if (current != disposed) {
-            current = (b_2) field.getAndSet(disposed);
+            current = (Disposable) field.getAndSet(disposed);
             if (current != disposed && current != null) {
-                current.c();
+                current.dispose();
             }
         }
     }
 
     // Swaps in d unless the field was already disposed, in which case d is disposed.
-    public static boolean replace(AtomicReference<b_2> field, b_2 d) {
-        b_2 current;
+    public static boolean replace(AtomicReference<Disposable> field, Disposable d) {
+        Disposable current;
         do {
             current = field.get();
             // Once DISPOSED the field never changes again. The value being replaced is not
             // disposed. A null d is allowed.
             if (current == DISPOSED) {
                 if (d != null) {
-                    d.c();
+                    d.dispose();
                 }
                 return false;
             }
@@ -81,14 +86,14 @@ public enum DisposableHelper implements b_2 {
      * Returns false when next is null, or when current is already set, and in that case next is
      * disposed.
      */
-    public static boolean validate(b_2 current, b_2 next) {
+    public static boolean validate(Disposable current, Disposable next) {
         if (next == null) {
-            a_2.b(new NullPointerException("next is null"));
+            RxJavaPlugins.onError(new NullPointerException("next is null"));
             return false;
         }
         if (current != null) {
-            next.c();
-            a_2.b(new v8.c_2());
+            next.dispose();
+            RxJavaPlugins.onError(new ProtocolViolationException("Disposable already set!"));
             return false;
         }
         return true;

@@ -1,16 +1,21 @@
 package app.rx.disposables;
 
-import u8.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
- * Disposables whose c() does nothing. The two constants differ only by identity.
+ * Disposables whose dispose() does nothing. The two constants differ only by identity.
  */
-public enum EmptyDisposable implements b_2 {
+public enum EmptyDisposable implements Disposable {
     INSTANCE,
     NEVER;
 
     @Override
-    public final void c() {
+    public final void dispose() {
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this == INSTANCE;
     }
 
 }

@@ -4,19 +4,23 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import u8.b_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableContainer;
+import io.reactivex.internal.util.ExceptionHelper;
 
 /**
- * Holds children until c() runs. After that it stays disposed and refuses new children.
+ * Holds children until dispose() runs. After that it stays disposed and refuses new children.
  */
-public final class ListCompositeDisposable implements b_2, DisposableContainer {
+public final class ListCompositeDisposable implements Disposable, DisposableContainer {
     public LinkedList disposables;
 
     public volatile boolean disposed;
 
-    public final boolean add(b_2 disposable) {
-        // The unlocked read is a fast path. It is read again under the lock because c() may run in
-        // between.
+    public final boolean add(Disposable disposable) {
+        // The unlocked read is a fast path. It is read again under the lock because dispose() may
+        // run in between.
         if (!this.disposed) {
             synchronized (this) {
                 if (!this.disposed) {
@@ -32,16 +36,16 @@ public final class ListCompositeDisposable implements b_2, DisposableContainer {
             }
         }
         // A child added after disposal is disposed at once instead of being held.
-        disposable.c();
+        disposable.dispose();
         return false;
     }
 
     @Override
-    public final void c() {
+    public final void dispose() {
         if (this.disposed) {
             return;
         }
-        LinkedList<b_2> linkedList;
+        LinkedList<Disposable> linkedList;
         List<Throwable> errors = null;
         synchronized (this) {
             if (this.disposed) {
@@ -56,12 +60,12 @@ public final class ListCompositeDisposable implements b_2, DisposableContainer {
             return;
         }
         // Every child is disposed even if an earlier one throws. One error is rethrown alone;
-        // several are thrown together in v8.a_2.
-        for (b_2 disposable : linkedList) {
+        // several are thrown together in a CompositeException.
+        for (Disposable disposable : linkedList) {
             try {
-                disposable.c();
+                disposable.dispose();
             } catch (Throwable th) {
-                androidx.databinding.a_2.J(th);
+                Exceptions.throwIfFatal(th);
                 if (errors == null) {
                     errors = new ArrayList<>();
                 }
@@ -70,14 +74,28 @@ public final class ListCompositeDisposable implements b_2, DisposableContainer {
         }
         if (errors != null) {
             if (errors.size() == 1) {
-                throw e9.a_2.a(errors.get(0));
+                throw ExceptionHelper.wrapOrThrow(errors.get(0));
             }
-            throw new v8.a_2(errors);
+            throw new CompositeException(errors);
         }
     }
 
     @Override
-    public final boolean remove(b_2 disposable) {
+    public final boolean isDisposed() {
+        return disposed;
+    }
+
+    @Override
+    public final boolean remove(Disposable disposable) {
+        if (delete(disposable)) {
+            disposable.dispose();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean delete(Disposable disposable) {
         if (disposable == null) {
             throw new NullPointerException("Disposable item is null");
         }
@@ -88,8 +106,8 @@ public final class ListCompositeDisposable implements b_2, DisposableContainer {
             if (this.disposed) {
                 return false;
             }
-            LinkedList<b_2> linkedList = this.disposables;
-            // The removed child is not disposed.
+            LinkedList<Disposable> linkedList = this.disposables;
+            // The deleted child is not disposed; remove() disposes it.
             if (linkedList != null && linkedList.remove(disposable)) {
                 return true;
             }

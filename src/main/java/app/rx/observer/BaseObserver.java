@@ -1,33 +1,34 @@
 package app.rx.observer;
 
-import s8.j_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import u8.CompositeDisposable;
-import u8.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 
-import ub.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Each subscription joins the shared composite, so clearing it cancels all of them. Errors go to
- * td.a_2.a.b and are never rethrown. Both methods are final.
+ * Timber and are never rethrown. Both methods are final.
  */
-public abstract class BaseObserver<T> implements j_2<T> {
+public abstract class BaseObserver<T> implements SingleObserver<T> {
     public final CompositeDisposable disposables;
 
     public BaseObserver(CompositeDisposable compositeDisposable) {
-        Intrinsics.f(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         this.disposables = compositeDisposable;
     }
 
     @Override
-    public final void a(Disposable disposable) {
-        Intrinsics.f(disposable, "d");
-        this.disposables.b(disposable);
+    public final void onSubscribe(Disposable disposable) {
+        Intrinsics.checkNotNullParameter(disposable, "d");
+        this.disposables.add(disposable);
     }
 
     @Override
     public final void onError(Throwable e) {
-        Intrinsics.f(e, "e");
-        td.a_2.a.b(e);
+        Intrinsics.checkNotNullParameter(e, "e");
+        Timber.Forest.e(e);
     }
 }

@@ -2,21 +2,25 @@ package app.rx.operators;
 
 import java.util.NoSuchElementException;
 
-import s8.f_2;
-import s8.g_2;
-import s8.i_2;
-import s8.j_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Emits the single element of source. If source completes empty, it emits the default. A second
  * element makes it fail.
  */
-public final class ElementOrDefault<T> extends i_2<T> {
+public final class ElementOrDefault<T> extends Single<T> {
 
-    public final f_2<? extends T> source;
+    public final ObservableSource<? extends T> source;
     public final T defaultValue;
 
-    public ElementOrDefault(s8.e_2 source) {
+    public ElementOrDefault(Observable source) {
         this.source = source;
         // The default is always null, so an empty source ends in NoSuchElementException instead of
         // a value.
@@ -24,34 +28,34 @@ public final class ElementOrDefault<T> extends i_2<T> {
     }
 
     @Override
-    public final void b(j_2<? super T> observer) {
-        ((s8.e_2) source).a(new ElementOrDefaultObserver<>(observer, defaultValue));
+    protected final void subscribeActual(SingleObserver<? super T> observer) {
+        ((Observable) source).subscribe(new ElementOrDefaultObserver<>(observer, defaultValue));
     }
 
-    public static final class ElementOrDefaultObserver<T> implements g_2<T>, u8.b_2 {
-        public final j_2<? super T> downstream;
+    public static final class ElementOrDefaultObserver<T> implements Observer<T>, Disposable {
+        public final SingleObserver<? super T> downstream;
         public final T defaultValue;
 
-        public u8.b_2 upstreamDisposable;
+        public Disposable upstreamDisposable;
         public T value;
         public boolean done;
 
-        public ElementOrDefaultObserver(j_2<? super T> downstream, T defaultValue) {
+        public ElementOrDefaultObserver(SingleObserver<? super T> downstream, T defaultValue) {
             this.downstream = downstream;
             this.defaultValue = defaultValue;
         }
 
         @Override
-        public final void a(u8.b_2 upstreamDisposable) {
-            // Downstream is told only when x8.b_2.e accepts the new handle.
-            if (x8.b_2.e(this.upstreamDisposable, upstreamDisposable)) {
+        public final void onSubscribe(Disposable upstreamDisposable) {
+            // Downstream is told only when DisposableHelper.validate accepts the new handle.
+            if (DisposableHelper.validate(this.upstreamDisposable, upstreamDisposable)) {
                 this.upstreamDisposable = upstreamDisposable;
-                downstream.a(this);
+                downstream.onSubscribe(this);
             }
         }
 
         @Override
-        public final void d(T value) {
+        public final void onNext(T value) {
             if (done) {
                 return;
             }
@@ -59,7 +63,7 @@ public final class ElementOrDefault<T> extends i_2<T> {
             // element is never held, so it does not count.
             if (this.value != null) {
                 done = true;
-                upstreamDisposable.c();
+                upstreamDisposable.dispose();
                 downstream.onError(new IllegalArgumentException("Sequence contains more than one element!"));
                 return;
             }
@@ -69,9 +73,9 @@ public final class ElementOrDefault<T> extends i_2<T> {
         @Override
         public final void onError(Throwable e) {
             if (done) {
-                // After termination, late errors go to f9.a_2.b, so downstream sees at most one
-                // terminal call.
-                f9.a_2.b(e);
+                // After termination, late errors go to RxJavaPlugins.onError, so downstream sees at
+                // most one terminal call.
+                RxJavaPlugins.onError(e);
                 return;
             }
             done = true;
@@ -79,7 +83,7 @@ public final class ElementOrDefault<T> extends i_2<T> {
         }
 
         @Override
-        public final void b() {
+        public final void onComplete() {
             if (done) {
                 return;
             }
@@ -91,15 +95,20 @@ public final class ElementOrDefault<T> extends i_2<T> {
                 value = defaultValue;
             }
             if (value != null) {
-                downstream.b(value);
+                downstream.onSuccess(value);
             } else {
                 downstream.onError(new NoSuchElementException());
             }
         }
 
         @Override
-        public final void c() {
-            upstreamDisposable.c();
+        public final void dispose() {
+            upstreamDisposable.dispose();
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return upstreamDisposable.isDisposed();
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.rx.operators;
 
+import io.reactivex.Flowable;
+
 /**
- * Declares nothing of its own; everything comes from s8.d.
+ * Declares nothing of its own; everything comes from Flowable, so it stays abstract.
  */
-public final class EmptyOperator<T> extends s8.d<T> {
+public abstract class EmptyOperator<T> extends Flowable<T> {
 }

@@ -1,42 +1,46 @@
 package app.rx.operators;
 
-import s8.f_2;
-import s8.g_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Follows source only to its end: every value is discarded, and only completion or error is passed
  * downstream.
  */
-public final class SourceSubscriber<T> extends s8.a_2 {
-    public final f_2<T> source;
+public final class SourceSubscriber<T> extends Completable {
+    public final ObservableSource<T> source;
 
-    public SourceSubscriber(s8.e_2 source) {
+    public SourceSubscriber(Observable source) {
         this.source = source;
     }
 
     @Override
-    public final void b(s8.b_2 observer) {
-        ((s8.e_2) source).a(new DelegatingObserver<>(observer));
+    protected final void subscribeActual(CompletableObserver observer) {
+        ((Observable) source).subscribe(new DelegatingObserver<>(observer));
     }
 
-    public static final class DelegatingObserver<T> implements g_2<T>, u8.b_2 {
-        public final s8.b_2 downstream;
-        public u8.b_2 upstreamDisposable;
+    public static final class DelegatingObserver<T> implements Observer<T>, Disposable {
+        public final CompletableObserver downstream;
+        public Disposable upstreamDisposable;
 
-        public DelegatingObserver(s8.b_2 downstream) {
+        public DelegatingObserver(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public final void a(u8.b_2 upstreamDisposable) {
+        public final void onSubscribe(Disposable upstreamDisposable) {
             this.upstreamDisposable = upstreamDisposable;
-            // Downstream gets this adapter, not the raw upstream handle, so its c() call is routed
-            // to upstream here.
-            downstream.a(this);
+            // Downstream gets this adapter, not the raw upstream handle, so its dispose() call is
+            // routed to upstream here.
+            downstream.onSubscribe(this);
         }
 
         @Override
-        public final void d(T value) {
+        public final void onNext(T value) {
             // Values are ignored; only termination is forwarded.
         }
 
@@ -46,15 +50,20 @@ public final class SourceSubscriber<T> extends s8.a_2 {
         }
 
         @Override
-        public final void b() {
-            downstream.b();
+        public final void onComplete() {
+            downstream.onComplete();
         }
 
         @Override
-        public final void c() {
-            // upstreamDisposable is set only in a(), so calling c() before a() throws
-            // NullPointerException.
-            upstreamDisposable.c();
+        public final void dispose() {
+            // upstreamDisposable is set only in onSubscribe(), so calling dispose() before it
+            // throws NullPointerException.
+            upstreamDisposable.dispose();
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return upstreamDisposable.isDisposed();
         }
     }
 }

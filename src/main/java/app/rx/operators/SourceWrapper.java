@@ -1,16 +1,17 @@
 package app.rx.operators;
 
-import s8.f_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * Base for operators that wrap exactly one upstream source; subclasses subscribe to upstream
  * themselves.
  */
-public abstract class SourceWrapper<T, U> extends s8.e_2<U> {
+public abstract class SourceWrapper<T, U> extends Observable<U> {
 
-    public final f_2<T> upstream;
+    public final ObservableSource<T> upstream;
 
-    public SourceWrapper(s8.e_2 upstream) {
+    public SourceWrapper(Observable upstream) {
         this.upstream = upstream;
     }
 }

@@ -2,67 +2,75 @@ package app.rx.operators;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import s8.g_2;
-import s8.h_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
- * The upstream subscription happens inside SubscribeTask, which is handed to scheduler.b rather
- * than run on the calling thread.
+ * The upstream subscription happens inside SubscribeTask, which is handed to
+ * scheduler.scheduleDirect rather than run on the calling thread.
  */
 public final class SubscribeOnOperator<T> extends
         SourceWrapper<T, T> {
 
-    public final h_2 scheduler;
+    public final Scheduler scheduler;
 
-    public SubscribeOnOperator(s8.e_2 source, h_2 scheduler) {
+    public SubscribeOnOperator(Observable source, Scheduler scheduler) {
         super(source);
         this.scheduler = scheduler;
     }
 
     @Override
-    public final void b(g_2<? super T> observer) {
+    protected final void subscribeActual(Observer<? super T> observer) {
         final SubscribeOnObserver<T> parent = new SubscribeOnObserver<>(observer);
         // Downstream gets parent before the task is scheduled, so it holds a handle even if the
         // task runs at once.
-        observer.a(parent);
-        // The result of scheduler.b is kept in parent's own slot, so parent.c() clears it together
-        // with the upstream handle.
-        x8.b_2.d(parent, scheduler.b(new SubscribeTask(parent)));
+        observer.onSubscribe(parent);
+        // The result of scheduler.scheduleDirect is kept in parent's own slot, so parent.dispose()
+        // clears it together with the upstream handle.
+        DisposableHelper.setOnce(parent, scheduler.scheduleDirect(new SubscribeTask(parent)));
     }
 
     public static final class SubscribeOnObserver<T>
-            extends AtomicReference<u8.b_2> implements g_2<T>, u8.b_2 {
+            extends AtomicReference<Disposable> implements Observer<T>, Disposable {
 
-        public final g_2<? super T> downstream;
+        public final Observer<? super T> downstream;
         /**
          * Upstream handle only; the object's own reference slot holds the scheduled task's result.
          */
-        public final AtomicReference<u8.b_2> upstream;
+        public final AtomicReference<Disposable> upstream;
 
-        public SubscribeOnObserver(g_2<? super T> downstream) {
+        public SubscribeOnObserver(Observer<? super T> downstream) {
             this.downstream = downstream;
             this.upstream = new AtomicReference<>();
         }
 
         @Override
-        public final void a(u8.b_2 disposable) {
-            x8.b_2.d(upstream, disposable);
+        public final void onSubscribe(Disposable disposable) {
+            DisposableHelper.setOnce(upstream, disposable);
         }
 
         @Override
-        public final void b() {
-            downstream.b();
+        public final void onComplete() {
+            downstream.onComplete();
         }
 
         @Override
-        public final void c() {
-            x8.b_2.a(upstream);
-            x8.b_2.a(this);
+        public final void dispose() {
+            DisposableHelper.dispose(upstream);
+            DisposableHelper.dispose(this);
         }
 
         @Override
-        public final void d(T value) {
-            downstream.d(value);
+        public final boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
+        }
+
+        @Override
+        public final void onNext(T value) {
+            downstream.onNext(value);
         }
 
         @Override
@@ -80,7 +88,7 @@ public final class SubscribeOnOperator<T> extends
 
         @Override
         public final void run() {
-            ((s8.e_2) upstream).a(observer);
+            ((Observable) upstream).subscribe(observer);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.util.functional;
 
 import java.io.Serializable;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pair<A, B> implements Serializable {
     public final A first;
@@ -24,10 +24,10 @@ public final class Pair<A, B> implements Serializable {
         // The cast is raw because type arguments are erased, so only the two components decide
         // equality.
         Pair pair = (Pair) obj;
-        if (!f_2.a(this.first, pair.first)) {
+        if (!Intrinsics.areEqual(this.first, pair.first)) {
             return false;
         }
-        if (!f_2.a(this.second, pair.second)) {
+        if (!Intrinsics.areEqual(this.second, pair.second)) {
             return false;
         }
         return true;

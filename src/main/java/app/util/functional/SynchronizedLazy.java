@@ -2,20 +2,21 @@ package app.util.functional;
 
 import java.io.Serializable;
 
-import app.util.functional.c_2;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import ub.f_2;
-
-public final class SynchronizedLazy<T> implements c_2<T>, Serializable {
-    public tb.a_2<? extends T> initializer;
+public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
+    public Function0<? extends T> initializer;
 
     public final Object lock;
 
     public volatile Object value;
 
-    public SynchronizedLazy(tb.a_2<? extends T> initializer) {
+    public SynchronizedLazy(Function0<? extends T> initializer) {
         this.initializer = initializer;
-        this.value = j3.c_2.P;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
         // The lock is the instance itself, so outside code synchronizing on it contends with
         // initialization.
         this.lock = this;
@@ -24,7 +25,7 @@ public final class SynchronizedLazy<T> implements c_2<T>, Serializable {
     @Override
     public final T getValue() {
         Object current = this.value;
-        j3.c_2 uninitialized = j3.c_2.P;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         // This fast path takes no lock, and value is volatile, so a published result is visible
         // here.
         if (current != uninitialized) {
@@ -36,9 +37,9 @@ public final class SynchronizedLazy<T> implements c_2<T>, Serializable {
             // stays unset and the next call retries.
             result = this.value;
             if (result == uninitialized) {
-                tb.a_2<? extends T> initializer = this.initializer;
-                f_2.c(initializer);
-                result = initializer.i();
+                Function0<? extends T> initializer = this.initializer;
+                Intrinsics.checkNotNull(initializer);
+                result = initializer.invoke();
                 this.value = result;
                 this.initializer = null;
             }
@@ -47,7 +48,12 @@ public final class SynchronizedLazy<T> implements c_2<T>, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
-        return this.value != j3.c_2.P ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }
