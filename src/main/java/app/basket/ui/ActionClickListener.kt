@@ -8,7 +8,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import android.widget.Toast
-import androidx.fragment.app.t_2
+import androidx.fragment.app.FragmentActivity
 import ir.galdetix.app.hamyar_tamin.feature.basket.Basket_Activity
 import ir.galdetix.app.hamyar_tamin.feature.basket.Table_Activity
 import ir.galdetix.app.hamyar_tamin.feature.guilds.GuildsCompanyActivity
@@ -47,16 +47,16 @@ class ActionClickListener(
 
             3 -> {
                 target as GuildsFragment
-                // The intent's context comes from target.B?.j. WebViewActivity is then started
-                // through target.S.
-                val intent = Intent(target.B?.j as t_2?, WebViewActivity::class.java)
-                target.S(intent)
+                // The intent's context is the fragment's activity. WebViewActivity is then started
+                // through the fragment.
+                val intent = Intent(target.activity as FragmentActivity?, WebViewActivity::class.java)
+                target.startActivity(intent)
             }
 
             4 -> {
                 target as Home
-                val intent = Intent(target.O(), Show_Grades_Activity::class.java)
-                target.S(intent)
+                val intent = Intent(target.requireContext(), Show_Grades_Activity::class.java)
+                target.startActivity(intent)
             }
 
             5 -> {
@@ -67,13 +67,13 @@ class ActionClickListener(
             6 -> {
                 target as Profile
                 val text: String = target.userInviteCodeValue.text.toString()
-                // The clipboard is looked up through target.O() and the invite code text is copied
+                // The clipboard is looked up through target.requireContext() and the invite code text is copied
                 // to it as plain text, then a short toast confirms the copy.
-                val clipboard = target.O()
+                val clipboard = target.requireContext()
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
                 val clip = ClipData.newPlainText("Label", text)
                 clipboard!!.setPrimaryClip(clip)
-                Toast.makeText(target.O(), "کد معرف کپی شد", Toast.LENGTH_SHORT).show()
+                Toast.makeText(target.requireContext(), "کد معرف کپی شد", Toast.LENGTH_SHORT).show()
             }
 
             7 -> {

@@ -17,6 +17,8 @@ import app.util.AppUtils;
 
 import com.rajat.pdfviewer.PdfViewerActivity;
 
+import kotlin.text.StringsKt;
+
 import ir.galdetix.app.hamyar_tamin.feature.auth.CheckUser_Activity;
 import ir.galdetix.app.hamyar_tamin.feature.guilds.WebViewActivity;
 import ir.galdetix.app.hamyar_tamin.feature.home.Home;
@@ -59,7 +61,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 1 -> {
                 BasketCalculateDialog ref0 = (BasketCalculateDialog) obj;
-                final Dialog dialog = ref0.o0;
+                final Dialog dialog = ref0.getDialog();
                 dialog.cancel();
             }
             case 2 -> {
@@ -68,24 +70,24 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 3 -> {
                 Home ref2 = (Home) obj;
-                final Intent intent = new Intent(ref2.O(), PdfViewerActivity.class);
+                final Intent intent = new Intent(ref2.requireContext(), PdfViewerActivity.class);
                 intent.putExtra("pdf_file_url", "https://app.example/pdf/guide.pdf");
                 intent.putExtra("pdf_file_title",
                         "راهنمای استفاده");
                 intent.putExtra("pdf_file_directory", "");
                 intent.putExtra("enable_download", true);
                 PdfViewerActivity.I = false;
-                ref2.S(intent);
+                ref2.startActivity(intent);
             }
             case 4 -> {
                 Profile ref3 = (Profile) obj;
-                ref3.S(new Intent(ref3.i(), Support_Activity.class));
+                ref3.startActivity(new Intent(ref3.getContext(), Support_Activity.class));
             }
             case 5 -> {
                 Conselling_Activity ref4 = (Conselling_Activity) obj;
-                String name = bc.d.e0(String.valueOf(ref4.binding.nameInput.getText())).
+                String name = StringsKt.trim((CharSequence) String.valueOf(ref4.binding.nameInput.getText())).
                         toString();
-                String phone = bc.d.e0(String.valueOf(ref4.binding.emailInput.getText())).
+                String phone = StringsKt.trim((CharSequence) String.valueOf(ref4.binding.emailInput.getText())).
                         toString();
                 if (name.length() != 0 && phone.length() != 0) {
                     String url = "https://app.example/api/v2/Counseling/Counseling.php?HTTP_AUTHORIZATION=" + AppUtils.token + "&name=" + Uri.encode(name) + "&phone=" + Uri.encode(phone);
@@ -106,12 +108,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ref6.binding.result.setVisibility(View.VISIBLE);
 
                 DashboardViewModel ref7 = (DashboardViewModel) ref6.viewModelLazy.getValue();
-                final String name = bc.d.e0(String.valueOf(ref6.binding.nameInput.getText())).
+                final String name = StringsKt.trim((CharSequence) String.valueOf(ref6.binding.nameInput.getText())).
                         toString();
-                String dec = bc.d.e0(String.valueOf(ref6.binding.descriptionInput.getText())).
+                String dec = StringsKt.trim((CharSequence) String.valueOf(ref6.binding.descriptionInput.getText())).
                         toString();
-                androidx.databinding.a_2.H(ref7.repository.sendSupport(name, dec))
-                        .a(new AccountObserver(ref7, ref7.disposables));
+                androidx.databinding.a_2.H(ref7.profileRepository.findFirst(name, dec))
+                        .subscribe(new AccountObserver(ref7, ref7.disposables));
             }
             case 8 -> {
                 Details_Product_Actvity ref8 = (Details_Product_Actvity) obj;
@@ -125,7 +127,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 Intro_Activity ref9 = (Intro_Activity) obj;
                 int nextPage = ((ViewPager2) ref9.binding.viewPager).getCurrentItem() + 1;
                 IntroAdapter intro = ref9.adapter;
-                if (nextPage < intro.a()) {
+                if (nextPage < intro.getItemCount()) {
                     ((ViewPager2) ref9.binding.viewPager).setCurrentItem(((ViewPager2) ref9.binding.viewPager).getCurrentItem() + 1);
                 } else {
                     final Intent intent = new Intent(ref9, CheckUser_Activity.class);
