@@ -23,7 +23,7 @@ import app.base.LayoutHost;
 import clicks.FieldClickHandler;
 import app.ui.field.ViewClickHandler;
 import app.dashboard.viewmodel.DashboardViewModel;
-import databinding.HowAppBinding;
+import app.binding.HowAppBinding;
 import app.binding.ImageRecyclerBinding;
 import app.binding.LoginBindingBase;
 import databinding.OnboardingBinding;
@@ -36,22 +36,16 @@ import app.guild.GuildAdapter;
 import guilds.GuildClickListener;
 
 import app.playback.b0_2;
-import app.playback.d0_2;
 import app.playback.f1_2;
-import app.playback.h0_2;
 import app.playback.j0_2;
 import app.playback.l0_2;
-import app.playback.s0_2;
 import app.playback.v0_2;
-import app.playback.z0;
 
 import app.home.di.ActivityKoinProvider;
 import home.GradesKoinProvider;
 import app.home.di.GradesListProvider;
 import app.home.di.PlayerStateListener;
 import app.home.di.RepositoryProvider;
-
-import i6.c0_2;
 
 import ir.galdetix.app.hamyar_tamin.R;
 import ir.galdetix.app.hamyar_tamin.feature.auth.CheckUser_Activity;
@@ -512,59 +506,7 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, w8.a_2, andro
                 // Replaces the player's playlist with the single progressive source
                 final b0_2 exoPlayerImpl = player5.d_3;
                 final List sources = Collections.singletonList(progressiveMediaSource);
-                exoPlayerImpl.c0();
-                exoPlayerImpl.S();
-                exoPlayerImpl.u++;
-                if (!exoPlayerImpl.l.isEmpty()) {
-                    final int size = exoPlayerImpl.l.size();
-                    for (int n = size - 1; n >= 0; --n) {
-                        exoPlayerImpl.l.remove(n);
-                    }
-                    exoPlayerImpl.y = exoPlayerImpl.y.f(size);
-                }
-                final ArrayList list = new ArrayList<>();
-                for (int i = 0; i < sources.size(); ++i) {
-                    final i6.o_2 source = (i6.o_2) sources.get(i);
-                    final boolean useLazyPreparation = exoPlayerImpl.m;
-                    final s0_2.c_2 mediaSourceHolder = new s0_2.c_2(source, useLazyPreparation);
-                    list.add(mediaSourceHolder);
-                    final ArrayList holderInfos = exoPlayerImpl.l;
-                    final Object uid = mediaSourceHolder.b;
-                    final i6.k_2.a_2 sourceTimeline = mediaSourceHolder.a.n;
-                    // The insert index is i + 0 because the new holders start at position 0 of a
-                    // list that was just emptied, so the timeline entries keep the same order as
-                    // the sources list.
-                    holderInfos.add(i + 0, new b0_2.a_2(sourceTimeline, uid));
-                }
-                exoPlayerImpl.y = exoPlayerImpl.y.e(list.size());
-                final z0 timeline = new z0(exoPlayerImpl.l, exoPlayerImpl.y);
-                if (!timeline.p() && -1 >= timeline.f) {
-                    throw new h0_2();
-                }
-                final int firstWindowIndex = timeline.a(exoPlayerImpl.t);
-                final v0_2 playbackInfo = exoPlayerImpl.g0(exoPlayerImpl.B, timeline, exoPlayerImpl.d0(timeline, firstWindowIndex, -9223372036854775807L));
-                int playbackState = playbackInfo.e;
-                // The playback state is only re-resolved when there is a start window and the
-                // player is not idle (ExoPlayer STATE_IDLE = 1). An empty timeline or an
-                // out-of-range start window gives ENDED (4); otherwise it gives BUFFERING (2).
-                if (firstWindowIndex != -1 && playbackState != 1) {
-                    if (!timeline.p() && firstWindowIndex < timeline.f) {
-                        playbackState = 2;
-                    }
-                    else {
-                        playbackState = 4;
-                    }
-                }
-                final v0_2 withPlaybackState = playbackInfo.f(playbackState);
-                final d0_2 internalPlayer = exoPlayerImpl.h;
-                final long positionUs = h5.g_2.b(-9223372036854775807L);
-                final c0_2 shuffleOrder = exoPlayerImpl.y;
-                final y6.k_2 handler = internalPlayer.o;
-                final d0_2.a_2 updateMessage = new d0_2.a_2(list, shuffleOrder, firstWindowIndex, positionUs);
-                ((y6.b0_2) handler).a(17, updateMessage).a();
-                exoPlayerImpl.l0(withPlaybackState, 0, 1, false,
-                        !exoPlayerImpl.B.b.a.equals(withPlaybackState.b.a) && !exoPlayerImpl.B.a.p(), 4,
-                        exoPlayerImpl.b0(withPlaybackState), -1);
+                exoPlayerImpl.setMediaSources(sources);
                 final f1_2 player7 = howApp_Activity.simpleExoPlayer;
                 if (player7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
@@ -655,6 +597,14 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, w8.a_2, andro
     public CallbackDispatcher(final int kind, final Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /**
+     * Kind 1: the progressive source's extractor factory; target must be the extractors factory.
+     */
+    @Override
+    public final i6.v a() {
+        return new i6.v((o5.f_2) this.target);
     }
 
     /**

@@ -35,7 +35,7 @@ internal class PageBitmapHandler(
 
             // Assigning the params back makes the new height and margins take effect.
             pageContainer.layoutParams = params
-            val page = holder.a.findViewById<ImageView>(R.id.pageView)
+            val page = holder.itemView.findViewById<ImageView>(R.id.pageView)
             page.setImageBitmap(p1)
 
             // Fades the page in over 300 ms once its bitmap is set.

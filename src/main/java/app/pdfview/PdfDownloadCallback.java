@@ -62,7 +62,7 @@ public final class PdfDownloadCallback implements PdfFileDownloader.DownloadList
         PdfRendererView pdfRendererView = this.view;
         int pdfQuality = this.quality;
         pdfRendererView.getClass();
-        androidx.recyclerview.widget.g_2.i(pdfQuality, "pdfQuality");
+        Intrinsics.checkNotNullParameter(pdfQuality, "pdfQuality");
         // The view receives the file before the listener is notified, so the listener's call comes
         // after the file has been handed over.
         pdfRendererView.b(new File(path), pdfQuality);

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.graphics.pdf.PdfRenderer;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -12,35 +13,37 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ItemBinding;
 
-import common.AppUtils;
-
-import dc.g0_2;
-
 import ir.galdetix.app.hamyar_tamin.R;
 
 import java.io.File;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import support.Extensions;
 
 /**
  * One item per page of the document's PdfRenderer. There are no items while the renderer is null.
  */
-public final class PdfPageAdapter extends RecyclerView.e_2 {
+public final class PdfPageAdapter extends RecyclerView.Adapter {
     public final PdfPageRenderer document;
-    public final Rect pageSpacing;
+    public final Rect pageMargin;
     public final boolean cached;
 
     public PdfPageAdapter(PdfPageRenderer document, Rect rect, boolean cached) {
         Intrinsics.checkNotNullParameter(rect, "pageSpacing");
         this.document = document;
-        this.pageSpacing = rect;
+        this.pageMargin = rect;
         this.cached = cached;
     }
 
     @Override
-    public final RecyclerView.b0_2 e(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.list_item_pdf_page, recyclerView, false);
         FrameLayout layout = (FrameLayout) inflate;
@@ -53,9 +56,9 @@ public final class PdfPageAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final void d(RecyclerView.b0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PageViewHolder pageViewHolder = (PageViewHolder) viewHolder;
-        View view = pageViewHolder.a;
+        View view = pageViewHolder.itemView;
 
         // Without caching, the loading indicator is always hidden.
         if (!this.cached) {
@@ -82,25 +85,26 @@ public final class PdfPageAdapter extends RecyclerView.e_2 {
         // The recycled view's old bitmap has already been cleared, so it stays blank until this
         // page's render arrives.
         PdfPageRenderer pageRenderer = this.document;
-        CallbackBuilder callbackBuilder = new CallbackBuilder(position, view, pageViewHolder, this);
+        PageBitmapHandler callbackBuilder = new PageBitmapHandler(position, view, pageViewHolder, this);
         PdfRenderer pdfRenderer = pageRenderer.pdfRenderer;
         // Positions at or past the page count, or any position when the renderer is null, start no
         // render, and the image stays empty.
         if (position < (pdfRenderer != null ? pdfRenderer.getPageCount() : 0)) {
             // Rendering runs in a launched coroutine. callbackBuilder captures this position, view
             // and holder, so the result is bound to them.
-            Extensions.launch(AppUtils.createScope(g0_2.b), null, new RenderPageTask(pageRenderer, position, callbackBuilder, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new RenderPageTask(pageRenderer, position, callbackBuilder, null));
         }
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         PdfRenderer pdfRenderer = this.document.pdfRenderer;
         // Zero when no renderer is open.
         return pdfRenderer != null ? pdfRenderer.getPageCount() : 0;
     }
 
-    public final class PageViewHolder extends RecyclerView.b0_2 {
+    public final class PageViewHolder extends RecyclerView.ViewHolder {
         public PageViewHolder(ItemBinding binding) {
             super((FrameLayout) binding.root);
         }

@@ -10,13 +10,13 @@ import ir.galdetix.app.hamyar_tamin.R
 internal class PdfScrollListener(
     private val pdfView: PdfRendererView,
     private val context: Context
-) : RecyclerView.r_2() {
+) : RecyclerView.OnScrollListener() {
 
     /**
      * The hide task is posted only when scrolling goes idle, and any other state cancels it. It
      * therefore runs only after 3 s without scrolling.
      */
-    override fun a(newState: Int, recyclerView: RecyclerView) {
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             pdfView.pageNo.postDelayed(pdfView.o, 3000L)
         } else {
@@ -24,14 +24,9 @@ internal class PdfScrollListener(
         }
     }
 
-    override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-        val topViewPos: Int = layoutManager.P0(
-            0,
-            layoutManager.w(),
-            true,
-            false
-        )?.let { RecyclerView.m.F(it) } ?: RecyclerView.NO_POSITION
+        val topViewPos: Int = layoutManager.findFirstCompletelyVisibleItemPosition()
         if (topViewPos != RecyclerView.NO_POSITION) {
             // Page numbers shown are 1-based, so position 0 reads as page 1 of the total.
             pdfView.pageNo.text = context.getString(
@@ -53,7 +48,7 @@ internal class PdfScrollListener(
         // The status listener is notified on any scroll where either position lookup finds an
         // item.
         if (topViewPos != RecyclerView.NO_POSITION ||
-            layoutManager.M0() != RecyclerView.NO_POSITION) {
+            layoutManager.findFirstVisibleItemPosition() != RecyclerView.NO_POSITION) {
             pdfView.statusListener?.let {
                 pdfView.getTotalPageCount()
                 it.e()

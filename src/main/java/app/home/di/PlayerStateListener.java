@@ -8,7 +8,7 @@ import app.playback.f1_2;
 import app.playback.j0_2;
 import app.playback.l0_2;
 import app.playback.n_2;
-import app.playback.w0_2;
+import app.playback.PlaybackParameters;
 import app.playback.x0_2;
 
 import i6.g0_2;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import u6.i_2;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts only to playback state changes, and every other callback of the listener is left empty.
@@ -37,7 +37,7 @@ public final class PlayerStateListener implements x0_2.b_2 {
         // exception.
         HowAppBinding binding = activity.binding;
         if (binding == null) {
-            f_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The screen stays on in every state except 1 and 4.
@@ -48,7 +48,7 @@ public final class PlayerStateListener implements x0_2.b_2 {
         if (playbackState == 2) {
             binding = activity.binding;
             if (binding == null) {
-                f_2.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.progressView.setVisibility(0);
@@ -58,20 +58,20 @@ public final class PlayerStateListener implements x0_2.b_2 {
             }
             binding = activity.binding;
             if (binding == null) {
-                f_2.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.progressView.setVisibility(8);
             binding = activity.binding;
             if (binding == null) {
-                f_2.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.placeholderView.setVisibility(8);
         } else {
             binding = activity.binding;
             if (binding == null) {
-                f_2.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             PlayerView playerView = binding.playerView;
@@ -79,26 +79,26 @@ public final class PlayerStateListener implements x0_2.b_2 {
             // before any view is changed.
             f1_2 simpleExoPlayer = activity.simpleExoPlayer;
             if (simpleExoPlayer == null) {
-                f_2.k("simpleExoPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                 throw null;
             }
             playerView.setPlayer(simpleExoPlayer);
             binding = activity.binding;
             if (binding == null) {
-                f_2.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Alpha is animated to 1 each time state 3 is reported.
             binding.playerView.animate().alpha(1.0f).start();
             binding = activity.binding;
             if (binding == null) {
-                f_2.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.progressView.setVisibility(8);
             binding = activity.binding;
             if (binding == null) {
-                f_2.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.placeholderView.setVisibility(8);
@@ -189,6 +189,6 @@ public final class PlayerStateListener implements x0_2.b_2 {
     }
 
     @Override
-    public final void y(w0_2 playbackParameters) {
+    public final void y(PlaybackParameters playbackParameters) {
     }
 }
