@@ -26,9 +26,9 @@ import app.dashboard.viewmodel.DashboardViewModel;
 import app.binding.HowAppBinding;
 import app.binding.ImageRecyclerBinding;
 import app.binding.LoginBindingBase;
-import databinding.OnboardingBinding;
+import app.binding.OnboardingBinding;
 import app.binding.TripleListBinding;
-import app.model.BasketResponse;
+import app.model.ResponseCalculate;
 import app.model.EmptyState;
 import app.model.HowToApp;
 import app.model.ResponseCheckUser;
@@ -42,7 +42,7 @@ import app.playback.l0_2;
 import app.playback.v0_2;
 
 import app.home.di.ActivityKoinProvider;
-import home.GradesKoinProvider;
+import app.home.di.GradesViewModelProvider;
 import app.home.di.GradesListProvider;
 import app.home.di.PlayerStateListener;
 import app.home.di.RepositoryProvider;
@@ -63,19 +63,20 @@ import ir.galdetix.app.hamyar_tamin.splash.Splash_Activity;
 import ir.galdetix.app.hamyar_tamin.utils.App;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import listing.ListViewModel;
+import app.ui.dashboard.PaidGroupViewModel;
 
 import app.dispatch.i_2;
 import app.dispatch.j_2;
 
-import onboarding.Slide;
-import onboarding.SlidePageChangeListener;
-import onboarding.SlidePagerAdapter;
+import app.intro.IntroAdapter;
+import app.intro.Slide;
+import app.intro.SlidePageChangeListener;
 
-import payment.PaymentDialog;
+import app.basket.ui.BasketCalculateDialog;
 
-import register.RegisterViewModel;
+import app.register.RegisterViewModel;
 
 import app.report.ui.PendingItemsProvider;
 import app.report.ui.PendingWeekReportProvider;
@@ -91,12 +92,22 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
+
+import io.reactivex.functions.Action;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import timber.log.Timber;
+
 /**
  * One dispatcher type serves several callback interfaces. The kind value picks the branch, and the
  * branch casts target to a fixed type. Creating an instance with a kind whose branch expects a
  * different target type throws ClassCastException on the first callback, not at construction.
  */
-public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, w8.a_2, androidx.lifecycle.s_2 {
+public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, Action, Observer {
 
     /**
      * In c(), kinds 3, 5, 6, 7, 8, 10, 11, 12 and 13 have their own branch, and every other value
@@ -112,7 +123,7 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, w8.a_2, andro
      * ResponseCheckUser or HowToApp. A mismatch fails at the cast.
      */
     @Override
-    public final void c(final Object result) {
+    public final void onChanged(final Object result) {
         switch (this.kind) {
             case 10: {
                 final Order_History order_History = (Order_History) this.target;
@@ -127,23 +138,23 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, w8.a_2, andro
                 // An empty list only shows a short toast (duration 0 is Toast.LENGTH_SHORT). The
                 // recycler and the adapter listener are then left untouched.
                 if (!list.isEmpty()) {
-                    ((GroupAdapter) transaction.groupAdapter.getValue()).differ.b(list);
+                    ((GroupAdapter) transaction.groupAdapter.getValue()).differ.submitList(list);
                     final RecyclerView rcTransaction = transaction.rcTransaction;
                     if (rcTransaction == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rcTransaction");
                         throw null;
                     }
-                    transaction.O();
+                    transaction.requireContext();
                     // Orientation 1 is LinearLayoutManager.VERTICAL. The list is submitted to the
                     // adapter's differ before the adapter is attached.
-                    rcTransaction.setLayoutManager(new LinearLayoutManager(1, false));
+                    rcTransaction.setLayoutManager(new LinearLayoutManager(transaction.requireContext(), 1, false));
                     rcTransaction.setAdapter((GroupAdapter) transaction.groupAdapter.getValue());
                     final GroupAdapter groupAdapter = (GroupAdapter) transaction.groupAdapter.getValue();
                     final TransactionClickListener transactionClickListener = new TransactionClickListener(transaction);
-                    groupAdapter.onItemClick = transactionClickListener;
+                    groupAdapter.itemClickListener = transactionClickListener;
                 }
                 else {
-                    Toast.makeText(transaction.O(), (CharSequence) "داده ای برای این کاربر یافت نشد", 0).show();
+                    Toast.makeText(transaction.requireContext(), (CharSequence) "داده ای برای این کاربر یافت نشد", 0).show();
                 }
                 return;
             }
@@ -153,9 +164,9 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, w8.a_2, andro
                 final List list2 = (List) result;
                 // There is no empty check here: an empty list still builds and attaches an
                 // adapter, so the screen shows an empty list rather than a message.
-                final kb.c_2 value = d3.a_2.b(new GradesKoinProvider(show_Grades_Activity, new GradesListProvider(list2)));
+                final Lazy value = LazyKt.lazy(new GradesViewModelProvider(show_Grades_Activity, new GradesListProvider(list2)));
                 final RecyclerView recyclerView2 = show_Grades_Activity.recyclerView;
-                recyclerView2.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(1, false));
+                recyclerView2.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(show_Grades_Activity, 1, false));
                 final RecyclerView recyclerView3 = show_Grades_Activity.recyclerView;
                 recyclerView3.setAdapter((PaidGroupListAdapter) value.getValue());
                 final PaidGroupListAdapter paidGroupListAdapter = (PaidGroupListAdapter) value.getValue();
@@ -166,13 +177,13 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, w8.a_2, andro
             case 13: {
                 final ReportWeek_Activity reportWeek_Activity = (ReportWeek_Activity) this.target;
                 final List list3 = (List) result;
-                final kb.c_2 value2 = d3.a_2.b(new PendingWeekReportProvider(reportWeek_Activity, new PendingItemsProvider(list3)));
+                final Lazy value2 = LazyKt.lazy(new PendingWeekReportProvider(reportWeek_Activity, new PendingItemsProvider(list3)));
                 final TripleListBinding binding = reportWeek_Activity.binding;
                 if (binding != null) {
                     final RecyclerView thirdList = binding.thirdList;
                     // reverseLayout is true, so the first item is laid out at the bottom of the
                     // vertical list.
-                    thirdList.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(1, true));
+                    thirdList.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(reportWeek_Activity, 1, true));
                     final TripleListBinding binding2 = reportWeek_Activity.binding;
                     if (binding2 != null) {
                         binding2.thirdList.setAdapter((WeekTitleAdapter) value2.getValue());
@@ -191,24 +202,24 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, w8.a_2, andro
 
             case 5: {
                 final Basket_Activity basket_Activity = (Basket_Activity) this.target;
-                final BasketResponse basketResponse = (BasketResponse) result;
+                final ResponseCalculate basketResponse = (ResponseCalculate) result;
                 // All three amounts go into the bundle as strings under total_price,
                 // discount_price and wallet.
                 final String totalPrice = String.valueOf(basketResponse.getTotalPrice());
                 final String discountPrice = String.valueOf(basketResponse.getDiscountPrice());
                 final String wallet = String.valueOf(basketResponse.getWallet());
-                final PaymentDialog paymentDialog = new PaymentDialog();
+                final BasketCalculateDialog paymentDialog = new BasketCalculateDialog();
                 final Bundle bundle = new Bundle();
                 bundle.putString("total_price", totalPrice);
                 bundle.putString("discount_price", discountPrice);
                 bundle.putString("wallet", wallet);
-                paymentDialog.R(bundle);
+                paymentDialog.setArguments(bundle);
                 // The dialog is stored in the activity field before the listener is set, and the
                 // listener is set through that field.
                 basket_Activity.paymentDialog = paymentDialog;
-                paymentDialog.Y(basket_Activity.I(), null);
-                final PaymentDialog shownDialog = basket_Activity.paymentDialog;
-                shownDialog.listener = basket_Activity;
+                paymentDialog.show(basket_Activity.getSupportFragmentManager(), null);
+                final BasketCalculateDialog shownDialog = basket_Activity.paymentDialog;
+                shownDialog.callback = basket_Activity;
                 return;
             }
 
@@ -218,14 +229,14 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, w8.a_2, andro
                 // The same empty-list rule as the transaction branch applies: with no guilds, only
                 // a toast is shown.
                 if (!list4.isEmpty()) {
-                    ((GuildAdapter) guilds_Activity.adapter.getValue()).differ.b(list4);
+                    ((GuildAdapter) guilds_Activity.adapter.getValue()).differ.submitList(list4);
                     final ImageRecyclerBinding binding3 = guilds_Activity.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     final RecyclerView recyclerView4 = binding3.recyclerView;
-                    recyclerView4.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(1, false));
+                    recyclerView4.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(guilds_Activity, 1, false));
                     recyclerView4.setAdapter((GuildAdapter) guilds_Activity.adapter.getValue());
                     final GuildAdapter guildAdapter = (GuildAdapter) guilds_Activity.adapter.getValue();
                     final GuildClickListener listener2 = new GuildClickListener(guilds_Activity);
@@ -257,7 +268,7 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, w8.a_2, andro
                     // 8 is View.GONE, so the hidden view also takes no layout space.
                     viewById.setVisibility(8);
                 }
-                td.a_2.a.e(String.valueOf(emptyState));
+                Timber.Forest.d(String.valueOf(emptyState));
                 return;
             }
 
@@ -276,14 +287,14 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, w8.a_2, andro
                     intro_Activity.slides.add(new Slide(R.drawable.slide_1, "3", intro_Activity.getString(R.string.slide_3)));
                     // The adapter is assigned just above, so the indicator array is always
                     // created. Its size equals the number of slides, three here.
-                    final SlidePagerAdapter slidePagerAdapter = intro_Activity.adapter = new SlidePagerAdapter(intro_Activity.slides);
+                    final IntroAdapter slidePagerAdapter = intro_Activity.adapter = new IntroAdapter(intro_Activity.slides);
                     final OnboardingBinding binding4 = intro_Activity.binding;
                     if (binding4 != null) {
-                        ((ViewPager2) binding4.pager).setAdapter(slidePagerAdapter);
+                        ((ViewPager2) binding4.viewPager).setAdapter(slidePagerAdapter);
                         ImageView[] imageArray;
-                        final SlidePagerAdapter adapter = intro_Activity.adapter;
+                        final IntroAdapter adapter = intro_Activity.adapter;
                         if (adapter != null) {
-                            imageArray = new ImageView[adapter.a()];
+                            imageArray = new ImageView[adapter.getItemCount()];
                         }
                         else {
                             imageArray = null;
@@ -295,7 +306,7 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, w8.a_2, andro
                         final ImageView[] array = imageArray;
                         for (int length = array.length, i = 0; i < length; ++i) {
                             imageArray[i] = new ImageView((Context) intro_Activity);
-                            imageArray[i].setImageDrawable(z.a_2.b_2.b(intro_Activity, R.drawable.shape_indicator_inactive));
+                            imageArray[i].setImageDrawable(ContextCompat.getDrawable(intro_Activity, R.drawable.shape_indicator_inactive));
                             final ImageView imageView = imageArray[i];
                             ((View) imageView).setLayoutParams((ViewGroup.LayoutParams) layoutParams);
                             final OnboardingBinding binding5 = intro_Activity.binding;
@@ -315,9 +326,9 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, w8.a_2, andro
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final ViewPager2 pager = (ViewPager2) binding6.pager;
+                        final ViewPager2 pager = (ViewPager2) binding6.viewPager;
                         final SlidePageChangeListener slidePageChangeListener = new SlidePageChangeListener(intro_Activity);
-                        pager.k.a.add(slidePageChangeListener);
+                        pager.registerOnPageChangeCallback(slidePageChangeListener);
                         final OnboardingBinding binding7 = intro_Activity.binding;
                         if (binding7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -343,7 +354,7 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, w8.a_2, andro
             case 3: {
                 final CheckUser_Activity checkUser_Activity = (CheckUser_Activity) this.target;
                 final ResponseCheckUser responseCheckUser = (ResponseCheckUser) result;
-                td.a_2.a.e(responseCheckUser.getMessage());
+                Timber.Forest.d(responseCheckUser.getMessage());
                 final String message = responseCheckUser.getMessage();
                 // Only the messages "2" and "1" are acted on. Any other message, including null,
                 // leaves the screen and the progress bar as they are.
@@ -367,7 +378,7 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, w8.a_2, andro
                     intent.putExtra("code", responseCheckUser.getCode());
                     final LoginBindingBase binding10 = checkUser_Activity.binding;
                     if (binding10 != null) {
-                        intent.putExtra("phone", bc.d.e0(String.valueOf(binding10.phoneInput.getText())).toString());
+                        intent.putExtra("phone", StringsKt.trim((CharSequence) String.valueOf(binding10.phoneInput.getText())).toString());
                         checkUser_Activity.startActivity(intent);
                         final LoginBindingBase binding11 = checkUser_Activity.binding;
                         if (binding11 != null) {
@@ -529,13 +540,13 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, w8.a_2, andro
                 }
                 player9.d();
                 final RepositoryProvider repositoryProvider = new RepositoryProvider(howToApp);
-                final kb.c_2 value3 = d3.a_2.b(new ActivityKoinProvider(howApp_Activity, repositoryProvider));
+                final Lazy value3 = LazyKt.lazy(new ActivityKoinProvider(howApp_Activity, repositoryProvider));
                 final HowAppBinding binding3 = howApp_Activity.binding;
                 if (binding3 != null) {
                     final RecyclerView imageList = binding3.imageList;
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the images scroll
                     // sideways.
-                    imageList.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(0, false));
+                    imageList.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(howApp_Activity, 0, false));
                     final HowAppBinding binding4 = howApp_Activity.binding;
                     if (binding4 != null) {
                         final RecyclerView imageList2 = binding4.imageList;
@@ -565,26 +576,26 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, w8.a_2, andro
     public final void run() {
         switch (this.kind) {
             case 9: {
-                final ListViewModel listViewModel = (ListViewModel) this.target;
-                listViewModel.isLoading.j(false);
+                final PaidGroupViewModel listViewModel = (PaidGroupViewModel) this.target;
+                listViewModel.isLoading.postValue(false);
                 return;
             }
 
             case 2: {
                 final DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
-                dashboardViewModel.isLoading.j(false);
+                dashboardViewModel.isLoading.postValue(false);
                 return;
             }
 
             case 4: {
                 final RegisterViewModel registerViewModel = (RegisterViewModel) this.target;
-                registerViewModel.isLoading.j(false);
+                registerViewModel.isLoading.postValue(false);
                 return;
             }
 
             default: {
                 final TransactionDetailViewModel transactionDetailViewModel = (TransactionDetailViewModel) this.target;
-                transactionDetailViewModel.isLoading.j(false);
+                transactionDetailViewModel.isLoading.postValue(false);
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -28,14 +30,21 @@ import ir.galdetix.app.hamyar_tamin.feature.profile.activity.Order_History;
 import ir.galdetix.app.hamyar_tamin.feature.transaction.Transaction;
 import ir.galdetix.app.hamyar_tamin.feature.transaction.activity.ReportWeek_Activity;
 
+import io.reactivex.functions.Action;
+
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import timber.log.Timber;
 
 /**
  * One callback object serving several interfaces. Every branch casts j to the type its selector
  * expects, so pairing a selector with the wrong owner fails with a ClassCastException when the
  * callback fires.
  */
-public final class u_2 implements y6.o_2.a_2, l5.h_2.a_2, w8.a_2, Observer {
+public final class u_2 implements y6.o_2.a_2, l5.h_2.a_2, Action, Observer {
     // Selects which of the merged callbacks this instance runs.
     public final int i;
     public final Object j;
@@ -67,18 +76,18 @@ public final class u_2 implements y6.o_2.a_2, l5.h_2.a_2, w8.a_2, Observer {
         switch (this.i) {
             case 3:
                 owner = (ViewModelBase) this.j;
-                ub.f_2.f(owner, "this$0");
-                owner.isLoading.j(Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                owner.isLoading.postValue(Boolean.FALSE);
                 break;
             case 7:
                 owner = (ViewModelBase) this.j;
-                ub.f_2.f(owner, "this$0");
-                owner.isLoading.j(Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                owner.isLoading.postValue(Boolean.FALSE);
                 break;
             default:
                 owner = (ViewModelBase) this.j;
-                ub.f_2.f(owner, "this$0");
-                owner.isLoading.j(Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                owner.isLoading.postValue(Boolean.FALSE);
                 break;
         }
     }
@@ -107,20 +116,20 @@ public final class u_2 implements y6.o_2.a_2, l5.h_2.a_2, w8.a_2, Observer {
             case 4:
                 Register_Activity activity = (Register_Activity) this.j;
                 List list = (List) result;
-                ub.f_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 LazyItemsSupplier supplier = new LazyItemsSupplier(list);
-                kb.c_2 lazy = d3.a_2.b(new ViewModelInjector(activity, supplier));
+                Lazy lazy = LazyKt.lazy(new ViewModelInjector(activity, supplier));
                 FormListBinding binding = activity.binding;
                 // A null binding never gets past this check: throw null raises a
                 // NullPointerException.
                 if (binding == null) {
-                    ub.f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                 FormListBinding binding2 = activity.binding;
                 if (binding2 == null) {
-                    ub.f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.recyclerView.setAdapter((AuthViewModel) lazy.getValue());
@@ -133,21 +142,21 @@ public final class u_2 implements y6.o_2.a_2, l5.h_2.a_2, w8.a_2, Observer {
                 // showProgress.
                 HowApp_Activity activity2 = (HowApp_Activity) this.j;
                 Boolean isLoading = (Boolean) result;
-                ub.f_2.f(activity2, "this$0");
-                ub.f_2.e(isLoading, "it");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
+                Intrinsics.checkNotNullExpressionValue(isLoading, "it");
                 LayoutHost.LayoutHelper.showProgress(activity2, isLoading);
                 break;
             case 6:
                 Show_Grades_Activity activity3 = (Show_Grades_Activity) this.j;
                 Boolean isLoading2 = (Boolean) result;
-                ub.f_2.f(activity3, "this$0");
-                ub.f_2.e(isLoading2, "it");
+                Intrinsics.checkNotNullParameter(activity3, "this$0");
+                Intrinsics.checkNotNullExpressionValue(isLoading2, "it");
                 LayoutHost.LayoutHelper.showProgress(activity3, isLoading2);
                 break;
             case 8:
                 Order_History activity4 = (Order_History) this.j;
                 EmptyState state = (EmptyState) result;
-                ub.f_2.f(activity4, "this$0");
+                Intrinsics.checkNotNullParameter(activity4, "this$0");
                 View view = (LinearLayout) activity4.findViewById(R.id.lnr_empty);
                 // When show is set, the image and message are applied only if showEmptyView
                 // returned a view. Otherwise lnr_empty is hidden (8 is View.GONE), if the layout
@@ -163,37 +172,37 @@ public final class u_2 implements y6.o_2.a_2, l5.h_2.a_2, w8.a_2, Observer {
                     view.setVisibility(8);
                 }
                 // Logs every observed state, whether it was shown or hidden.
-                td.a_2.a.e(String.valueOf(state));
+                Timber.Forest.d(String.valueOf(state));
                 break;
             case 9:
                 Transaction activity5 = (Transaction) this.j;
                 Boolean isLoading3 = (Boolean) result;
-                ub.f_2.f(activity5, "this$0");
-                ub.f_2.e(isLoading3, "it");
+                Intrinsics.checkNotNullParameter(activity5, "this$0");
+                Intrinsics.checkNotNullExpressionValue(isLoading3, "it");
                 LayoutHost.LayoutHelper.showProgress(activity5, isLoading3);
                 break;
             default:
                 ReportWeek_Activity activity6 = (ReportWeek_Activity) this.j;
                 List list2 = (List) result;
-                ub.f_2.f(activity6, "this$0");
+                Intrinsics.checkNotNullParameter(activity6, "this$0");
                 SentItemsProvider provider = new SentItemsProvider(list2);
-                kb.c_2 lazy2 = d3.a_2.b(new SentWeekReportProvider(activity6, provider));
+                Lazy lazy2 = LazyKt.lazy(new SentWeekReportProvider(activity6, provider));
                 TripleListBinding binding3 = activity6.binding;
                 if (binding3 == null) {
-                    ub.f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                RecyclerView recycler = binding3.recyclerView;
-                ub.f_2.c(recycler);
+                RecyclerView recycler = binding3.firstList;
+                Intrinsics.checkNotNull(recycler);
                 // Unlike the other list screens in these callbacks, this layout manager gets true
                 // as its second argument.
-                recycler.setLayoutManager(new LinearLayoutManager(1, true));
+                recycler.setLayoutManager(new LinearLayoutManager(activity6, 1, true));
                 TripleListBinding binding4 = activity6.binding;
                 if (binding4 == null) {
-                    ub.f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.recyclerView.setAdapter((WeekTitleAdapter) lazy2.getValue());
+                binding4.firstList.setAdapter((WeekTitleAdapter) lazy2.getValue());
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.LayoutHost;
 import app.basket.adapter.BasketAdapter;
 import app.basket.ui.ItemsProvider;
-import app.basket.ui.ViewModelProvider;
+import app.basket.ui.WalletRepositoryProvider;
 import app.binding.BasketBinding;
 import app.binding.ProductListBinding;
 import app.binding.ResultListBinding;
@@ -25,7 +27,6 @@ import app.model.ResponseCheckUser;
 import app.model.ResponseMessage;
 import app.products.adapter.ProductAdapter;
 import app.products.model.PaidEachGroupItem;
-import app.profile.adapter.CounselingResultAdapter;
 import app.profile.model.ProfileInfo;
 import app.profile.ui.CounselingAdapterFactory;
 import app.profile.ui.CounselingItemsSupplier;
@@ -43,7 +44,21 @@ import ir.galdetix.app.hamyar_tamin.feature.transaction.TransactionDetailActivit
 import ir.galdetix.app.hamyar_tamin.feature.transaction.activity.Details_Product_Actvity;
 import ir.galdetix.app.hamyar_tamin.feature.transaction.activity.ReportWeek_Activity;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.AsyncListDiffer;
+
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
+
+import listadapters.ConsolidationAdapter;
+
+import org.greenrobot.eventbus.EventBus;
 
 import remote.UserPreferences;
 
@@ -51,7 +66,7 @@ import remote.UserPreferences;
  * One callback object serving several interfaces. The selector i picks the branch and decides the
  * type j is cast to, so a mismatched pair fails with a ClassCastException.
  */
-public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, w8.b_2, Observer, w8.a_2 {
+public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, Consumer, Observer, Action {
     // Selects which of the merged callbacks this instance runs.
     public final int i;
     public final Object j;
@@ -89,7 +104,7 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, w8.b_2, 
     public final void accept(Object obj) {
         AuthRepositoryImpl repository = (AuthRepositoryImpl) this.j;
         ResponseCheckUser response = (ResponseCheckUser) obj;
-        ub.f_2.f(repository, "this$0");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
         String s = response.getMessage();
         // The token is saved only when the message is exactly "2". A null message is treated as a
         // mismatch, and nothing is stored.
@@ -99,7 +114,7 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, w8.b_2, 
             AppUtils.token = response.getToken();
             UserPreferences prefs = repository.prefs;
             String token = response.getToken();
-            ub.f_2.c(token);
+            Intrinsics.checkNotNull(token);
             SharedPreferences.Editor editor = prefs.preferences.edit();
             editor.putString("token", token);
             editor.apply();
@@ -136,27 +151,23 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, w8.b_2, 
             case 6:
                 Basket_Activity activity = (Basket_Activity) this.j;
                 List list = (List) obj;
-                ub.f_2.f(activity, "this$0");
-                uc.c_2 bus = uc.c_2.b();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                EventBus bus = EventBus.getDefault();
                 // The count is the list size as text, so three items give "3".
                 BasketCountEvent event = new BasketCountEvent(String.valueOf(list.size()));
-                // The event is stored under its class while holding the monitor of bus.c, and only
-                // then handed to e.
-                synchronized (bus.c) {
-                    bus.c.put(BasketCountEvent.class, event);
-                }
-                bus.e(event);
+                // The event is posted sticky: it is kept under its class and handed to subscribers.
+                bus.postSticky(event);
                 ItemsProvider provider = new ItemsProvider(list);
-                kb.c_2 lazy = d3.a_2.b(new ViewModelProvider(activity, provider));
+                Lazy lazy = LazyKt.lazy(new WalletRepositoryProvider(activity, provider));
                 BasketBinding binding = activity.binding;
                 if (binding == null) {
-                    ub.f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                 BasketBinding binding2 = activity.binding;
                 if (binding2 == null) {
-                    ub.f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.recyclerView.setAdapter((BasketAdapter) lazy.getValue());
@@ -165,35 +176,35 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, w8.b_2, 
                 value.listener = activity;
                 BasketBinding binding3 = activity.binding;
                 if (binding3 == null) {
-                    ub.f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Header and footer become visible (0 is View.VISIBLE) only after a list arrives.
                 binding3.headerView.setVisibility(0);
                 BasketBinding binding4 = activity.binding;
                 if (binding4 == null) {
-                    ub.f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.footerView.setVisibility(0);
                 return;
             case 7:
-                androidx.fragment.app.o_2 activity2 = (androidx.fragment.app.o_2) this.j;
+                Fragment activity2 = (Fragment) this.j;
                 ResponseMessage response = (ResponseMessage) obj;
-                ub.f_2.f(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
                 String s = response.getMessage();
                 Context context;
                 String str;
                 // Only the messages "add" and "remove" produce a toast. Any other message,
                 // including null, returns without feedback.
-                if (ub.f_2.a(s, "add")) {
-                    context = activity2.i();
+                if (Intrinsics.areEqual(s, "add")) {
+                    context = activity2.getContext();
                     str = "اضافه شد";
                 } else {
-                    if (!ub.f_2.a(s, "remove")) {
+                    if (!Intrinsics.areEqual(s, "remove")) {
                         return;
                     }
-                    context = activity2.i();
+                    context = activity2.getContext();
                     str = "حذف شد";
                 }
                 // Duration 0 is Toast.LENGTH_SHORT.
@@ -202,9 +213,9 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, w8.b_2, 
             case 8:
                 Profile activity3 = (Profile) this.j;
                 ProfileInfo info = (ProfileInfo) obj;
-                ub.f_2.f(activity3, "this$0");
+                Intrinsics.checkNotNullParameter(activity3, "this$0");
                 TextView userNameValue = activity3.userNameValue;
-                ub.f_2.c(userNameValue);
+                Intrinsics.checkNotNull(userNameValue);
                 userNameValue.setText(info.getName());
                 activity3.userId = info.getUserId();
                 TextView userBalanceCodeValue = activity3.userBalanceCodeValue;
@@ -212,7 +223,7 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, w8.b_2, 
                 // order. A null field ends the update partway, leaving the earlier fields already
                 // set.
                 if (userBalanceCodeValue == null) {
-                    ub.f_2.k("userBalanceCodeValue");
+                    Intrinsics.throwUninitializedPropertyAccessException("userBalanceCodeValue");
                     throw null;
                 }
                 userBalanceCodeValue.setText(info.getBalanceCode());
@@ -221,21 +232,21 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, w8.b_2, 
                     userInviteCodeValue.setText(info.getInviteCode());
                     return;
                 } else {
-                    ub.f_2.k("userInviteCodeValue");
+                    Intrinsics.throwUninitializedPropertyAccessException("userInviteCodeValue");
                     throw null;
                 }
             case 9:
                 Edite_Profile activity4 = (Edite_Profile) this.j;
                 ResponseMessage response2 = (ResponseMessage) obj;
-                ub.f_2.f(activity4, "this$0");
+                Intrinsics.checkNotNullParameter(activity4, "this$0");
                 Toast.makeText(activity4, "ویرایش انجام شد", 0).show();
                 Intent intent = new Intent();
                 SearchPanelBinding searchPanelBinding = activity4.binding;
                 if (searchPanelBinding == null) {
-                    ub.f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                intent.putExtra("result", bc.d.e0(String.valueOf(searchPanelBinding.inputField.getText())).toString());
+                intent.putExtra("result", StringsKt.trim((CharSequence) String.valueOf(searchPanelBinding.searchInput.getText())).toString());
                 // -1 is Activity.RESULT_OK. The result must be set before finish() for the caller
                 // to receive the "result" extra.
                 activity4.setResult(-1, intent);
@@ -244,70 +255,71 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, w8.b_2, 
             case 10:
                 Product_Activity activity5 = (Product_Activity) this.j;
                 List dataTransaction = (List) obj;
-                ub.f_2.f(activity5, "this$0");
+                Intrinsics.checkNotNullParameter(activity5, "this$0");
                 // The adapter comes from the lazy holder each time, so the layout manager, the
                 // adapter and the listener all apply to the same holder value.
-                androidx.recyclerview.widget.e_2<PaidEachGroupItem> mDiffer = ((ProductAdapter) activity5.productAdapter.getValue()).differ;
+                AsyncListDiffer<PaidEachGroupItem> mDiffer = ((ProductAdapter) activity5.productAdapter.getValue()).differ;
+                mDiffer.submitList(dataTransaction);
                 ProductListBinding productBinding = activity5.binding;
                 if (productBinding == null) {
-                    ub.f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RecyclerView recycler = (RecyclerView) productBinding.recyclerView;
-                ub.f_2.c(recycler);
-                recycler.setLayoutManager(new LinearLayoutManager(1, false));
+                Intrinsics.checkNotNull(recycler);
+                recycler.setLayoutManager(new LinearLayoutManager(activity5, 1, false));
                 ProductListBinding productBinding2 = activity5.binding;
                 if (productBinding2 == null) {
-                    ub.f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RecyclerView recycler2 = (RecyclerView) productBinding2.recyclerView;
-                ub.f_2.c(recycler2);
+                Intrinsics.checkNotNull(recycler2);
                 recycler2.setAdapter((ProductAdapter) activity5.productAdapter.getValue());
                 ProductAdapter value2 = (ProductAdapter) activity5.productAdapter.getValue();
                 ProductClickListener listener = new ProductClickListener(activity5);
                 value2.getClass();
-                value2.listener = listener;
+                value2.itemClickListener = listener;
                 return;
             case 11:
                 ResultConselling_Activity activity6 = (ResultConselling_Activity) this.j;
                 List list2 = (List) obj;
-                ub.f_2.f(activity6, "this$0");
+                Intrinsics.checkNotNullParameter(activity6, "this$0");
                 CounselingItemsSupplier supplier = new CounselingItemsSupplier(list2);
-                kb.c_2 lazy2 = d3.a_2.b(new CounselingAdapterFactory(activity6, supplier));
+                Lazy lazy2 = LazyKt.lazy(new CounselingAdapterFactory(activity6, supplier));
                 ResultListBinding resultBinding = activity6.binding;
                 if (resultBinding == null) {
-                    ub.f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((RecyclerView) resultBinding.recyclerView).setLayoutManager(new LinearLayoutManager(1, false));
+                ((RecyclerView) resultBinding.recyclerView).setLayoutManager(new LinearLayoutManager(activity6, 1, false));
                 ResultListBinding resultBinding2 = activity6.binding;
                 if (resultBinding2 == null) {
-                    ub.f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((RecyclerView) resultBinding2.recyclerView).setAdapter((CounselingResultAdapter) lazy2.getValue());
+                ((RecyclerView) resultBinding2.recyclerView).setAdapter((ConsolidationAdapter) lazy2.getValue());
                 return;
             case 12:
                 TransactionDetailActivity activity7 = (TransactionDetailActivity) this.j;
                 List eachGroup = (List) obj;
-                ub.f_2.f(activity7, "this$0");
-                ub.f_2.e(eachGroup, "eachGroup");
+                Intrinsics.checkNotNullParameter(activity7, "this$0");
+                Intrinsics.checkNotNullExpressionValue(eachGroup, "eachGroup");
                 // An empty list only shows a toast and leaves the recycler untouched. A non-empty
                 // list is submitted to the differ before the adapter is attached.
                 if (!eachGroup.isEmpty()) {
-                    ((ProductAdapter) activity7.productAdapter.getValue()).differ.b(eachGroup);
+                    ((ProductAdapter) activity7.productAdapter.getValue()).differ.submitList(eachGroup);
                     RecyclerView view = activity7.rcTransaction;
                     if (view == null) {
-                        ub.f_2.k("rcTransaction");
+                        Intrinsics.throwUninitializedPropertyAccessException("rcTransaction");
                         throw null;
                     }
-                    view.setLayoutManager(new LinearLayoutManager(1, false));
+                    view.setLayoutManager(new LinearLayoutManager(activity7, 1, false));
                     view.setAdapter((ProductAdapter) activity7.productAdapter.getValue());
                     ProductAdapter value3 = (ProductAdapter) activity7.productAdapter.getValue();
                     TransactionItemListener listener2 = new TransactionItemListener(activity7);
                     value3.getClass();
-                    value3.listener = listener2;
+                    value3.itemClickListener = listener2;
                     return;
                 } else {
                     Toast.makeText(activity7, "خطایی رخ داده است", 0).show();
@@ -316,8 +328,8 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, w8.b_2, 
             case 13:
                 Details_Product_Actvity activity8 = (Details_Product_Actvity) this.j;
                 Boolean isLoading = (Boolean) obj;
-                ub.f_2.f(activity8, "this$0");
-                ub.f_2.e(isLoading, "it");
+                Intrinsics.checkNotNullParameter(activity8, "this$0");
+                Intrinsics.checkNotNullExpressionValue(isLoading, "it");
                 // Selector 13 and the default selector both pass the observed loading flag
                 // straight to showProgress.
                 LayoutHost.LayoutHelper.showProgress(activity8, isLoading);
@@ -325,8 +337,8 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, w8.b_2, 
             default:
                 ReportWeek_Activity activity9 = (ReportWeek_Activity) this.j;
                 Boolean isLoading2 = (Boolean) obj;
-                ub.f_2.f(activity9, "this$0");
-                ub.f_2.e(isLoading2, "it");
+                Intrinsics.checkNotNullParameter(activity9, "this$0");
+                Intrinsics.checkNotNullExpressionValue(isLoading2, "it");
                 LayoutHost.LayoutHelper.showProgress(activity9, isLoading2);
                 return;
         }
@@ -336,7 +348,7 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, w8.b_2, 
     public final void run() {
         // Clears the loading flag on the owning view model.
         TransactionDetailViewModel owner = (TransactionDetailViewModel) this.j;
-        ub.f_2.f(owner, "this$0");
-        owner.isLoading.j(Boolean.FALSE);
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        owner.isLoading.postValue(Boolean.FALSE);
     }
 }
