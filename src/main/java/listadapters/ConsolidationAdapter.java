@@ -2,6 +2,7 @@ package listadapters;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -15,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConsolidationAdapter extends RecyclerView.e_2 {
+public final class ConsolidationAdapter extends RecyclerView.Adapter {
 
     public final List<ResponseControlling> items;
 
@@ -26,13 +27,13 @@ public final class ConsolidationAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         Intrinsics.checkNotNull(items);
         return items.size();
     }
 
     @Override
-    public final RecyclerView.b0_2 e(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_trancation_consolling, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, "view");
@@ -40,7 +41,7 @@ public final class ConsolidationAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final void d(RecyclerView.b0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ConsolidationViewHolder holder = (ConsolidationViewHolder) viewHolder;
         ResponseControlling control = null;
         if (items != null)
@@ -81,7 +82,7 @@ public final class ConsolidationAdapter extends RecyclerView.e_2 {
     /**
      * Looks up its five text views and the progress bar once per inflated row view.
      */
-    public static final class ConsolidationViewHolder extends RecyclerView.b0_2 {
+    public static final class ConsolidationViewHolder extends RecyclerView.ViewHolder {
 
         public final TextView dateView;
         public final TextView nameView;

@@ -3,9 +3,9 @@ package listadapters;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.m;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.ResponseOrderDetails;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExpireAdapter extends RecyclerView.e_2 {
+public final class ExpireAdapter extends RecyclerView.Adapter {
 
     public final ArrayList<ResponseOrderDetails> items;
 
@@ -27,14 +27,14 @@ public final class ExpireAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list throws here instead of showing an empty list.
         Intrinsics.checkNotNull(items);
         return items.size();
     }
 
     @Override
-    public final void d(RecyclerView.b0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ExpireViewHolder holder = (ExpireViewHolder) viewHolder;
         Intrinsics.checkNotNull(items);
         ResponseOrderDetails order = items.get(position);
@@ -49,7 +49,7 @@ public final class ExpireAdapter extends RecyclerView.e_2 {
         // decimal point yields "Invalid Price".
         if (priceText.length() != 0 && TextUtils.isDigitsOnly(priceText)) {
             int price = Integer.parseInt(priceText);
-            formattedPrice = m.e(new DecimalFormat("###,###").format(Integer.valueOf(price)), " تومان");
+            formattedPrice = new DecimalFormat("###,###").format(Integer.valueOf(price)) + " تومان";
         } else {
             formattedPrice = "Invalid Price";
         }
@@ -61,7 +61,7 @@ public final class ExpireAdapter extends RecyclerView.e_2 {
 
 
     @Override
-    public final RecyclerView.b0_2 e(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View view = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_expire, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(view, "view");
@@ -71,7 +71,7 @@ public final class ExpireAdapter extends RecyclerView.e_2 {
     /**
      * Looks up its four text views once per inflated row view.
      */
-    public static final class ExpireViewHolder extends RecyclerView.b0_2 {
+    public static final class ExpireViewHolder extends RecyclerView.ViewHolder {
 
         public final TextView nameView;
         public final TextView expireView;

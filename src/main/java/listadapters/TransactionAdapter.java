@@ -3,9 +3,9 @@ package listadapters;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.m;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.ResponseTransaction;
@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TransactionAdapter extends RecyclerView.e_2 {
+public final class TransactionAdapter extends RecyclerView.Adapter {
 
     /**
      * Must be set before any row is clicked, because the click handler reads it only at click
@@ -33,13 +33,13 @@ public final class TransactionAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         Intrinsics.checkNotNull(items);
         return items.size();
     }
 
     @Override
-    public final RecyclerView.b0_2 e(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_transactions, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, "view");
@@ -47,7 +47,7 @@ public final class TransactionAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final void d(RecyclerView.b0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         TransactionViewHolder holder = (TransactionViewHolder) viewHolder;
         ResponseTransaction tr = null;
         if (items != null)
@@ -62,7 +62,7 @@ public final class TransactionAdapter extends RecyclerView.e_2 {
         // example 25000 becomes "25,000". Anything else shows "Invalid Price".
         if (priceText.length() != 0 && TextUtils.isDigitsOnly(priceText)) {
             int price = Integer.parseInt(priceText);
-            formattedPrice = m.e(new DecimalFormat("###,###").format(Integer.valueOf(price)), " تومان");
+            formattedPrice = new DecimalFormat("###,###").format(Integer.valueOf(price)) + " تومان";
         } else {
             formattedPrice = "Invalid Price";
         }
@@ -72,14 +72,14 @@ public final class TransactionAdapter extends RecyclerView.e_2 {
         ResponseTransaction finalTr = tr;
         // Re-set on every bind, so a recycled row reports the id of the transaction it currently
         // shows.
-        holder.a.setOnClickListener(v -> {
+        holder.itemView.setOnClickListener(v -> {
             listener.onTransactionClick(finalTr.getTransid());
         });
     }
 
 
 
-    public static final class TransactionViewHolder extends RecyclerView.b0_2 {
+    public static final class TransactionViewHolder extends RecyclerView.ViewHolder {
 
         public final TextView dateView;
         public final TextView priceView;

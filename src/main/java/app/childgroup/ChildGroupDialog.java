@@ -15,22 +15,28 @@ import app.playback.w_2;
 
 import ir.galdetix.app.hamyar_tamin.R;
 
-import s8.i_2;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleDoFinally;
 
 import app.subscription.ChildAdapter;
 
-import u8.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import viewmodel.ChildGroupViewModel;
 import viewmodel.ChildGroupsObserver;
 
 /**
  * Bottom sheet listing the child groups of one group. The group id and title come from the
- * arguments read in x.
+ * arguments read in onCreate.
  */
-public final class ChildGroupDialog extends com.google.android.material.bottomsheet.c_2 implements ChildAdapter.OnChildActionListener {
+public final class ChildGroupDialog extends BottomSheetDialogFragment implements ChildAdapter.OnChildActionListener {
 
     public static final int initialId = 0;
     public String idGroups;
@@ -41,15 +47,15 @@ public final class ChildGroupDialog extends com.google.android.material.bottomsh
     /**
      * Created on the first getViewModel call, not when the dialog is constructed.
      */
-    public final kb.c_2 viewModel = d3.a_2.b(new OwnerViewModelLazy(this));
+    public final Lazy viewModel = LazyKt.lazy(new OwnerViewModelLazy(this));
 
     public final ChildGroupViewModel getViewModel() {
         return (ChildGroupViewModel) this.viewModel.getValue();
     }
 
     @Override
-    public View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated once and kept, so a second call returns the same view with no parent passed.
         if (this.rootView == null) {
             this.rootView = inflater.inflate(R.layout.dialog_child_group, null);
@@ -58,54 +64,54 @@ public final class ChildGroupDialog extends com.google.android.material.bottomsh
     }
 
     @Override
-    public void K(View view) {
-        Intrinsics.f(view, "view");
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         ChildGroupViewModel viewModel = getViewModel();
         String idGroups = this.idGroups;
-        // x sets idGroups from the "id_groups" argument. If that argument is missing, this check
+        // onCreate sets idGroups from the "id_groups" argument. If that argument is missing, this check
         // fails before any request is made.
-        Intrinsics.c(idGroups);
+        Intrinsics.checkNotNull(idGroups);
         viewModel.getClass();
         // The loading flag is set before the request starts.
-        viewModel.isLoading.j(Boolean.TRUE);
+        viewModel.isLoading.postValue(Boolean.TRUE);
         // Load the child groups and map the result before handing it to the observer
-        c9.d source = androidx.databinding.a_2.H(viewModel.repository.getChildGroups(idGroups));
+        Single source = androidx.databinding.a_2.H(viewModel.repository.getItemsByKey(idGroups));
         l0.b_2 mapper = new l0.b_2(10, viewModel);
-        i_2 mapped = new c9.b_2<>(source, mapper);
+        Single mapped = new SingleDoFinally<>(source, mapper);
         CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
         // The subscription goes into the view model's composite, so clearing it stops the request.
-        mapped.a(new ChildGroupsObserver(viewModel, compositeDisposable));
-        getViewModel().childGroups.e(this, new r_2(8, this));
+        mapped.subscribe(new ChildGroupsObserver(viewModel, compositeDisposable));
+        getViewModel().childGroups.observe(this, new r_2(8, this));
         View rootView = this.rootView;
-        Intrinsics.c(rootView);
+        Intrinsics.checkNotNull(rootView);
         closeImage = rootView.findViewById(R.id.img_close_dialog);
         rootView = this.rootView;
-        Intrinsics.c(rootView);
+        Intrinsics.checkNotNull(rootView);
         TextView textView = rootView.findViewById(R.id.txt_title_child);
-        Intrinsics.c(textView);
+        Intrinsics.checkNotNull(textView);
         // A missing "group" argument leaves groupTitle null.
         textView.setText(this.groupTitle);
         View closeImage = this.closeImage;
-        Intrinsics.c(closeImage);
+        Intrinsics.checkNotNull(closeImage);
         closeImage.setOnClickListener(new h9.a_2(1, this));
         rootView = this.rootView;
-        Intrinsics.c(rootView);
+        Intrinsics.checkNotNull(rootView);
         groupRecycler = rootView.findViewById(R.id.rc_childe);
     }
 
     @Override
     public void onSubscriptionChanged(String id, String action) {
         getViewModel().changeSubscription(id, action);
-        getViewModel().subscriptionResult.e(this, new w_2(7, this));
+        getViewModel().subscriptionResult.observe(this, new w_2(7, this));
     }
 
     @Override
-    public void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
-        BaseBundle args = this.n;
-        // With no arguments both fields stay null, and the id check in K then fails.
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BaseBundle args = this.getArguments();
+        // With no arguments both fields stay null, and the id check in onViewCreated then fails.
         idGroups = args != null ? args.getString("id_groups") : null;
-        BaseBundle args2 = this.n;
+        BaseBundle args2 = this.getArguments();
         groupTitle = args2 != null ? args2.getString("group") : null;
     }
 
@@ -113,6 +119,6 @@ public final class ChildGroupDialog extends com.google.android.material.bottomsh
     public void onItemClicked(String id) {
         // A click on an item always sends the "add" action.
         getViewModel().changeSubscription(id, "add");
-        getViewModel().subscriptionResult.e(this, new l0.b_2(9, this));
+        getViewModel().subscriptionResult.observe(this, new l0.b_2(9, this));
     }
 }

@@ -2,16 +2,16 @@ package app.childgroup;
 
 import app.model.Grades;
 
-import j4.x;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import java.util.List;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ub.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds the list reference; x.E reads it only when invoked.
+ * Holds the list reference; ParametersHolderKt.parametersOf reads it only when invoked.
  */
 public final class GroupListProvider extends Lambda implements Function0 {
     public final List<Grades> groups;
@@ -23,6 +23,6 @@ public final class GroupListProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return x.E(this.groups);
+        return ParametersHolderKt.parametersOf(this.groups);
     }
 }

@@ -1,11 +1,13 @@
 package app.childgroup;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ub.Lambda;
-import ub.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import viewmodel.ChildGroupViewModel;
 
@@ -14,15 +16,15 @@ import viewmodel.ChildGroupViewModel;
  * first read.
  */
 public final class OwnerViewModelLazy extends Lambda implements Function0 {
-    public final j0_2 owner;
+    public final ViewModelStoreOwner owner;
 
-    public OwnerViewModelLazy(j0_2 owner) {
+    public OwnerViewModelLazy(ViewModelStoreOwner owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        return j3.c_2.l(this.owner, Reflection.a(ChildGroupViewModel.class), null);
+        return ViewModelStoreOwnerExtKt.getViewModel(this.owner, null, Reflection.getOrCreateKotlinClass(ChildGroupViewModel.class), null);
     }
 }

@@ -2,14 +2,14 @@ package app.childgroup;
 
 import android.content.ComponentCallbacks;
 
-import j4.x;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import app.subscription.ChildAdapter;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ub.Lambda;
-import ub.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Nothing is resolved until invoke. Then a ChildAdapter is requested for the component, and the
@@ -27,6 +27,6 @@ public final class ViewModelLazy extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return x.u(this.component).a(this.parameters, Reflection.a(ChildAdapter.class), null);
+        return ComponentCallbackExtKt.getKoin(this.component).get(Reflection.getOrCreateKotlinClass(ChildAdapter.class), null, this.parameters);
     }
 }

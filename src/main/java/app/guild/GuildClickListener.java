@@ -2,13 +2,11 @@ package app.guild;
 
 import android.view.View;
 
-import guildmodel.Guild;
+import kotlin.Unit;
 
-import app.util.functional.h_2;
+import kotlin.jvm.functions.Function1;
 
-import tb.l_2;
-
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuildClickListener implements View.OnClickListener {
     public final Guild guild;
@@ -23,13 +21,13 @@ public final class GuildClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         GuildAdapter adapter = this.adapter;
         Guild guild = this.guild;
-        f_2.f(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         // The callback is read at click time, so one set after binding still applies. While it is
         // null, clicks do nothing.
-        l_2<? super Guild, h_2> onItemClick = adapter.onItemClick;
+        Function1<? super Guild, Unit> onItemClick = adapter.onItemClick;
         if (onItemClick != null) {
-            f_2.e(guild, "guildDetails");
-            onItemClick.d(guild);
+            Intrinsics.checkNotNullExpressionValue(guild, "guildDetails");
+            onItemClick.invoke(guild);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.subscription;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -33,7 +34,7 @@ public final class ChildAdapter extends RecyclerView.Adapter<ChildAdapter.ChildV
     }
 
     @Override
-    public ChildViewHolder e(RecyclerView parent) {
+    public ChildViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_childe, parent, false);
         return new ChildViewHolder(view);
     }

@@ -11,7 +11,7 @@ import app.model.ImagesItem;
 
 import java.util.Objects;
 
-import tb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Type 0 handles ImageAdapter rows and every other type handles GroupAdapter rows. A mismatched
@@ -41,9 +41,9 @@ public final class GroupClickForwarder implements View.OnClickListener {
             default: {
                 GroupAdapter groupAdapter = (GroupAdapter) this.adapter;
                 Category category = (Category) this.item;
-                l_2 itemSelectionListener = groupAdapter.itemClickListener;
+                Function1 itemSelectionListener = groupAdapter.itemClickListener;
                 if (itemSelectionListener != null) {
-                    itemSelectionListener.d(category);
+                    itemSelectionListener.invoke(category);
                 }
                 return;
             }

@@ -2,6 +2,7 @@ package app.subscription;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +33,7 @@ public final class GroupListAdapter extends RecyclerView.Adapter<GroupListAdapte
     }
 
     @Override
-    public GroupListViewHolder e(RecyclerView parent) {
+    public GroupListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_groups_tamin, parent, false);
         return new GroupListViewHolder(view);
     }
@@ -40,7 +41,7 @@ public final class GroupListAdapter extends RecyclerView.Adapter<GroupListAdapte
     @Override
     public void onBindViewHolder(GroupListViewHolder holder, int position) {
         ResponseClassTaemin itemGroup = groups.get(position);
-        holder.titleView.setText(itemGroup.getName());
+        holder.titleView.setText(itemGroup.getGroupName());
         // A new forwarder on every bind ties the click to the group at this position.
         holder.itemView.setOnClickListener(new ClickForwarder(this, itemGroup, 2));
     }

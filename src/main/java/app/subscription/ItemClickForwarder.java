@@ -11,7 +11,7 @@ import app.model.GroupInfo;
 
 import java.util.Objects;
 
-import tb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One click handler shared by two adapters. type decides the casts, so a type that does not match
@@ -44,9 +44,9 @@ public final class ItemClickForwarder implements View.OnClickListener {
             default: {
                 ProductAdapter productAdapter = (ProductAdapter) this.adapter;
                 PaidEachGroupItem paidEachGroupItem = (PaidEachGroupItem) this.item;
-                l_2 itemSelectionListener = productAdapter.itemClickListener;
+                Function1 itemSelectionListener = productAdapter.itemClickListener;
                 if (itemSelectionListener != null) {
-                    itemSelectionListener.d(paidEachGroupItem);
+                    itemSelectionListener.invoke(paidEachGroupItem);
                 }
                 return;
             }

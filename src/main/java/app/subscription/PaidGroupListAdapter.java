@@ -2,6 +2,7 @@ package app.subscription;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,7 @@ public final class PaidGroupListAdapter extends RecyclerView.Adapter<PaidGroupLi
     }
 
     @Override
-    public PaidGroupViewHolder e(RecyclerView parent) {
+    public PaidGroupViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_groups_tamin, parent, false);
         return new PaidGroupViewHolder(view);
     }

@@ -3,23 +3,23 @@ package auth.ui;
 import android.view.View;
 import android.widget.Toast;
 
-import app.binding.RegisterBinding;
+import app.binding.FormListBinding;
 
 import app.register.RegisterCallback;
 import app.register.RegisterViewModel;
 
 import app.subscription.ChildAdapter;
 
-import bc.d;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.model.Grades;
 
 import ir.galdetix.app.hamyar_tamin.feature.auth.Register_Activity;
 
-import s8.i_2;
-
-import ub.Intrinsics;
-import ub.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final int kind;
@@ -35,44 +35,44 @@ public final class ActionClickListener implements View.OnClickListener {
             Register_Activity activity = (Register_Activity) target;
             ObjectRef phone = (ObjectRef) argument;
             int init = Register_Activity.classInit;
-            Intrinsics.f(activity, "this$0");
-            Intrinsics.f(phone, "$phone");
-            RegisterBinding binding = activity.binding;
+            Intrinsics.checkNotNullParameter(activity, "this$0");
+            Intrinsics.checkNotNullParameter(phone, "$phone");
+            FormListBinding binding = activity.binding;
             if (binding == null) {
-                Intrinsics.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CharSequence text = binding.usernameInput.getText();
-            Intrinsics.c(text);
+            CharSequence text = binding.inputField.getText();
+            Intrinsics.checkNotNull(text);
             if (text.length() == 0) {
                 Toast.makeText(activity, "نام کاربری را وارد کنید", 0).show();
             } else {
                 RegisterViewModel viewModel = (RegisterViewModel) activity.viewModel.getValue();
-                RegisterBinding currentBinding = activity.binding;
+                FormListBinding currentBinding = activity.binding;
                 if (currentBinding == null) {
-                    Intrinsics.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String username = d.e0(String.valueOf(currentBinding.usernameInput.getText())).toString();
+                String username = StringsKt.trim(String.valueOf(currentBinding.inputField.getText())).toString();
                 Object phoneValue = phone.element;
-                Intrinsics.c(phoneValue);
+                Intrinsics.checkNotNull(phoneValue);
                 String phoneNumber = (String) phoneValue;
                 String token = activity.token;
-                Intrinsics.c(token);
-                i_2 request = androidx.databinding.a_2.H(viewModel.repository.register(username, phoneNumber, token));
-                u8.a_2 disposables = viewModel.disposables;
-                request.a(new RegisterCallback(viewModel, disposables));
+                Intrinsics.checkNotNull(token);
+                Single request = androidx.databinding.a_2.H(viewModel.repository.login(username, phoneNumber, token));
+                CompositeDisposable disposables = viewModel.disposables;
+                request.subscribe(new RegisterCallback(viewModel, disposables));
             }
         } else {
             // Item click: hand the item's text to the adapter's listener
             ChildAdapter adapter = (ChildAdapter) target;
             Grades grade = (Grades) argument;
-            Intrinsics.f(adapter, "this$0");
-            ChildAdapter.OnItemClickListener listener = adapter.listener;
-            Intrinsics.c(listener);
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            ChildAdapter.OnChildActionListener listener = adapter.listener;
+            Intrinsics.checkNotNull(listener);
             String name = grade.getName();
-            Intrinsics.c(name);
-            listener.onItemClick(name);
+            Intrinsics.checkNotNull(name);
+            listener.onItemClicked(name);
         }
     }
 }

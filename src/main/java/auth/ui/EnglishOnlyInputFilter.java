@@ -10,7 +10,7 @@ import ir.galdetix.app.hamyar_tamin.feature.auth.Register_Activity;
 
 import java.util.regex.Pattern;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnglishOnlyInputFilter implements InputFilter {
     public final EditText editText;
@@ -24,7 +24,7 @@ public final class EnglishOnlyInputFilter implements InputFilter {
     public final CharSequence filter(CharSequence charSequence, int i4, int i7, Spanned spanned, int i8, int i9) {
         EditText editText2 = this.editText;
         int i10 = Register_Activity.classInit;
-        Intrinsics.f(editText2, "$editText");
+        Intrinsics.checkNotNullParameter(editText2, "$editText");
         String str = charSequence.subSequence(i4, i7).toString();
         if (str.isEmpty() || Pattern.compile("[a-zA-Z0-9\\s!@#$%^&*()_+\\-=\\[\\]{};':\",.<>?]+").matcher(str).matches()) {
             return null;

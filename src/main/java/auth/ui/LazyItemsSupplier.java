@@ -2,13 +2,13 @@ package auth.ui;
 
 import app.model.ActivityGroup;
 
-import j4.x;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import java.util.List;
 
-import ub.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyItemsSupplier extends Lambda implements Function0 {
         public final List<ActivityGroup> $items;
@@ -20,6 +20,6 @@ public final class LazyItemsSupplier extends Lambda implements Function0 {
 
         @Override
         public final Object invoke() {
-            return x.E(this.$items);
+            return ParametersHolderKt.parametersOf(this.$items);
         }
     }

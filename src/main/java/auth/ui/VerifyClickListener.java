@@ -7,15 +7,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import i0.y_2;
+import androidx.core.view.ViewCompat;
 
 import app.binding.OtpVerifyBinding;
 
 import ir.galdetix.app.hamyar_tamin.feature.auth.Register_Activity;
 import ir.galdetix.app.hamyar_tamin.feature.auth.Verify_Activity;
 
-import ub.Intrinsics;
-import ub.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class VerifyClickListener implements View.OnClickListener {
         public final Verify_Activity activity;
@@ -34,12 +34,12 @@ public final class VerifyClickListener implements View.OnClickListener {
             ObjectRef codeHolder = this.codeHolder;
             ObjectRef phoneHolder = this.phoneHolder;
             int i = Verify_Activity.classInit;
-            Intrinsics.f(activity, "this$0");
-            Intrinsics.f(codeHolder, "$codeIntent");
-            Intrinsics.f(phoneHolder, "$phone");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
+            Intrinsics.checkNotNullParameter(codeHolder, "$codeIntent");
+            Intrinsics.checkNotNullParameter(phoneHolder, "$phone");
             OtpVerifyBinding binding = activity.binding;
             if (binding == null) {
-                Intrinsics.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (String.valueOf(binding.otpView.getText()).equals(codeHolder.element)) {
@@ -51,13 +51,13 @@ public final class VerifyClickListener implements View.OnClickListener {
             }
             OtpVerifyBinding currentBinding = activity.binding;
             if (currentBinding == null) {
-                Intrinsics.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CoordinatorLayout root = currentBinding.coordinator;
-            Intrinsics.e(root, "binding.coordinator");
-            Snackbar snackbar = Snackbar.i(root, "کد را صحیح وارد کنید");
-            y_2.e_2.j(snackbar.c, 1);
-            snackbar.j();
+            CoordinatorLayout root = currentBinding.rootLayout;
+            Intrinsics.checkNotNullExpressionValue(root, "binding.coordinator");
+            Snackbar snackbar = Snackbar.make(root, "کد را صحیح وارد کنید", Snackbar.LENGTH_SHORT);
+            ViewCompat.setLayoutDirection(snackbar.getView(), ViewCompat.LAYOUT_DIRECTION_RTL);
+            snackbar.show();
         }
     }

@@ -4,14 +4,14 @@ import android.content.ComponentCallbacks;
 
 import ir.galdetix.app.hamyar_tamin.feature.auth.Register_Activity;
 
-import app.auth.AuthViewModel;
+import auth.adapter.AuthViewModel;
 
-import j4.x;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ub.Lambda;
-import ub.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelInjector extends Lambda implements Function0 {
         public final ComponentCallbacks $this_viewModel;
@@ -27,6 +27,6 @@ public final class ViewModelInjector extends Lambda implements Function0 {
         public final Object invoke() {
             ComponentCallbacks componentCallbacks = this.$this_viewModel;
             Function0 function0 = this.$initializer;
-            return x.u(componentCallbacks).a(function0, Reflection.a(AuthViewModel.class), null);
+            return ComponentCallbackExtKt.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, function0);
         }
     }

@@ -2,6 +2,7 @@ package app.basket.repository;
 
 import app.model.ResponseBasket;
 import app.model.ResponseCalculate;
+import app.model.ResponseMessage;
 import app.report.repository.RepositoryImpl;
 
 import io.reactivex.Single;
@@ -23,5 +24,10 @@ public final class BasketRepositoryImpl implements BasketRepository {
     @Override
     public final Single<ResponseCalculate> calculate(int month, int plan, String code) {
         return repository.fetchPage(month, plan, code);
+    }
+
+    @Override
+    public final Single<ResponseMessage> removeBasket(String subId) {
+        return repository.fetchDetails(subId);
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
 import ir.galdetix.app.hamyar_tamin.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ import util.PriceFormat;
 /**
  * Bottom sheet that shows the total, wallet and discount prices read from its arguments.
  */
-public final class BasketCalculateDialog extends com.google.android.material.bottomsheet.c_2 {
+public final class BasketCalculateDialog extends BottomSheetDialogFragment {
 
     public String totalPrice;
     public String wallet;
@@ -34,25 +36,25 @@ public final class BasketCalculateDialog extends com.google.android.material.bot
     }
 
     @Override
-    public void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Reads the prices passed in the arguments.
-        final Bundle data = n;
+        final Bundle data = getArguments();
         // A missing bundle or key leaves the field null, and String.valueOf later turns it into
         // the text "null" before formatting.
         this.totalPrice = data != null ? data.getString("total_price") : null;
-        final Bundle data2 = this.n;
+        final Bundle data2 = this.getArguments();
         this.wallet = data2 != null ? data2.getString("wallet") : null;
-        final Bundle data3 = this.n;
+        final Bundle data3 = this.getArguments();
         this.discountPrice = data3 != null ? data3.getString("discount_price") : null;
     }
 
     // Shows the total, wallet and discount prices and wires the close and cart buttons.
     @Override
-    public void K(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        // Lookups use rootView, which is set in z, so z must have run before this method.
+        // Lookups use rootView, which is set in onCreateView, so onCreateView must have run before this method.
         cartButton = (TextView) rootView.findViewById(R.id.btnCart);
 
         totalView = (TextView) rootView.findViewById(R.id.txt_calculate_total);
@@ -84,7 +86,7 @@ public final class BasketCalculateDialog extends com.google.android.material.bot
 
     // Inflates the dialog layout once and reuses it.
     @Override
-    public View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout is inflated with no parent, so its root layout parameters are not resolved
         // against a container. Later calls return the same view.

@@ -52,15 +52,14 @@ public final class BasketClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Snackbar.i(binding.container, "لطفا طرح مورد نظر را انتخاب کنید").j();
+                    Snackbar.make(binding.container, "لطفا طرح مورد نظر را انتخاب کنید", Snackbar.LENGTH_SHORT).show();
                 } else {
                     BasketViewModel viewModel = activity.getViewModel();
 
                     Integer month = activity.month;
-                    // month is checked only once a plan is chosen. If no month row was picked,
-                    // checkNotNull throws here.
-                    Intrinsics.checkNotNull(month);
-                    int m = month;
+                    // The screen starts with a month; should it have none, the first row, one
+                    // month, is sent.
+                    int m = month != null ? month : 1;
 
                     Integer priceId = activity.priceId;
                     Intrinsics.checkNotNull(priceId);
@@ -75,7 +74,7 @@ public final class BasketClickListener implements View.OnClickListener {
                     // The code field's text is passed as a string, so an empty field sends "". The
                     // result goes to a BasketSummaryObserver built with viewModel.disposables.
                     androidx.databinding.a_2.H(viewModel.basketRepository.calculate(m, p, String.valueOf(binding.codeInput.getText())))
-                            .a(new BasketSummaryObserver(viewModel, viewModel.disposables));
+                            .subscribe(new BasketSummaryObserver(viewModel, viewModel.disposables));
                 }
             }
         }

@@ -2,6 +2,8 @@ package app.basket.ui;
 
 import java.util.List;
 
+import org.koin.core.parameter.ParametersHolderKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.model.ResponseBasket;
@@ -21,10 +23,10 @@ public final class ItemsProvider extends Lambda implements Function0 {
     }
 
     /**
-     * Each call passes the stored list to j4.x.E and returns its result.
+     * Each call passes the stored list to parametersOf and returns its result.
      */
     @Override
     public Object invoke() {
-        return j4.x.E(items);
+        return ParametersHolderKt.parametersOf(items);
     }
 }

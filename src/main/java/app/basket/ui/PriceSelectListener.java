@@ -64,7 +64,7 @@ public final class PriceSelectListener implements AdapterView.OnItemClickListene
                     // With the default locale's symbols, 45000 becomes "45,000". Other locales may
                     // use another grouping separator or other digits.
                     final String formattedPrice = new DecimalFormat("###,###").format(Integer.valueOf(price));
-                    priceString = android.support.v4.media.c_2.h(new StringBuilder(), formattedPrice, " تومان");
+                    priceString = new StringBuilder().append(formattedPrice).append(" تومان").toString();
                 }
 
                 break;
@@ -84,7 +84,7 @@ public final class PriceSelectListener implements AdapterView.OnItemClickListene
 
                     final int price = Integer.parseInt("35000");
                     final String formattedPrice = new DecimalFormat("###,###").format(Integer.valueOf(price));
-                    priceString = android.support.v4.media.c_2.h(new StringBuilder(), formattedPrice, " تومان");
+                    priceString = new StringBuilder().append(formattedPrice).append(" تومان").toString();
                 }
 
                 break;
@@ -104,7 +104,7 @@ public final class PriceSelectListener implements AdapterView.OnItemClickListene
 
                     final int price = Integer.parseInt("25000");
                     final String formattedPrice = new DecimalFormat("###,###").format(Integer.valueOf(price));
-                    priceString = android.support.v4.media.c_2.h(new StringBuilder(), formattedPrice, " تومان");
+                    priceString = new StringBuilder().append(formattedPrice).append(" تومان").toString();
                 }
 
                 break;

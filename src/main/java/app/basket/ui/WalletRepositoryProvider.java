@@ -7,10 +7,12 @@ import ir.galdetix.app.hamyar_tamin.feature.basket.Basket_Activity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import repository.WalletRepository;
+import app.basket.adapter.BasketAdapter;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /*
- * Resolves the WalletRepository for Basket_Activity with the given parameters.
+ * Resolves the BasketAdapter for Basket_Activity with the given parameters.
  * */
 
 public final class WalletRepositoryProvider extends Lambda implements Function0 {
@@ -28,7 +30,7 @@ public final class WalletRepositoryProvider extends Lambda implements Function0 
     @Override
     public Object invoke() {
         // Resolves again on every call. The factory itself is passed as the Function0, not its
-        // result, together with WalletRepository's Kotlin class and null.
-        return j4.x.u(context).a(factory, Reflection.getOrCreateKotlinClass(WalletRepository.class), null);
+        // result, together with BasketAdapter's Kotlin class and null.
+        return ComponentCallbackExtKt.getKoin(context).get(Reflection.getOrCreateKotlinClass(BasketAdapter.class), null, factory);
     }
 }

@@ -1,7 +1,5 @@
 package app.basket.viewmodel;
 
-import androidx.lifecycle.r_2;
-
 import app.rx.observer.BaseObserver;
 
 import app.model.EmptyState;
@@ -10,33 +8,34 @@ import ir.galdetix.app.hamyar_tamin.R;
 
 import java.util.List;
 
-import u8.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BasketItemsObserver extends BaseObserver {
     public final BasketViewModel viewModel;
 
-    public BasketItemsObserver(BasketViewModel viewModel, a_2 disposables) {
+    public BasketItemsObserver(BasketViewModel viewModel, CompositeDisposable disposables) {
         super(disposables);
 
         this.viewModel = viewModel;
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         List response = (List) obj;
-        f_2.f(response, "t");
-        // An empty list leaves basketItems as it was and only sets priceState to the empty
-        // placeholder, so observers keep the earlier items.
+        Intrinsics.checkNotNullParameter(response, "t");
+        // An empty list reaches basketItems too, so the list and its count empty after the last
+        // item is removed, and it sets priceState to the empty placeholder.
         boolean empty = true;
         if (!response.isEmpty()) {
             empty = false;
         }
         if (!empty) {
-            ((r_2) viewModel.basketItems).j(response);
+            viewModel.basketItems.postValue(response);
         } else {
-            viewModel.priceState.k(new EmptyState(R.string.empty, R.drawable.ic_baseline_remove_shopping_cart_24, true));
+            viewModel.basketItems.postValue(response);
+            viewModel.priceState.setValue(new EmptyState(R.string.empty, R.drawable.ic_baseline_remove_shopping_cart_24, true));
 
         }
     }

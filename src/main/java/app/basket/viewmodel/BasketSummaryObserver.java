@@ -4,14 +4,14 @@ import app.rx.observer.BaseObserver;
 
 import app.model.ResponseCalculate;
 
-import u8.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BasketSummaryObserver extends BaseObserver {
     public final BasketViewModel viewModel;
 
-    public BasketSummaryObserver(BasketViewModel viewModel, a_2 disposables) {
+    public BasketSummaryObserver(BasketViewModel viewModel, CompositeDisposable disposables) {
         super(disposables);
         this.viewModel = viewModel;
     }
@@ -21,9 +21,9 @@ public final class BasketSummaryObserver extends BaseObserver {
      * unchanged.
      */
     @Override
-    public final void onNext(Object obj) {
+    public final void onSuccess(Object obj) {
         ResponseCalculate response = (ResponseCalculate) obj;
-        f_2.f(response, "t");
-        viewModel.basketSummary.j(response);
+        Intrinsics.checkNotNullParameter(response, "t");
+        viewModel.basketSummary.postValue(response);
     }
 }

@@ -1,6 +1,6 @@
 package app.basket.viewmodel;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.ViewModelBase;
 import app.basket.repository.BasketRepository;
@@ -8,42 +8,61 @@ import app.basket.repository.BasketRepository;
 import app.model.EmptyState;
 import app.model.ResponseBasket;
 import app.model.ResponseCalculate;
+import app.model.ResponseMessage;
+import app.rx.observer.BaseObserver;
+
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleDoFinally;
 
 import java.util.List;
 
-import s8.i_2;
-
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BasketViewModel extends ViewModelBase {
     public final BasketRepository basketRepository;
 
-    public final r_2<EmptyState> priceState;
-    public final r_2<ResponseCalculate> basketSummary;
-    public final r_2<List<ResponseBasket>> basketItems;
+    public final MutableLiveData<EmptyState> priceState;
+    public final MutableLiveData<ResponseCalculate> basketSummary;
+    public final MutableLiveData<List<ResponseBasket>> basketItems;
 
     public BasketViewModel(BasketRepository repository) {
         super();
-        f_2.f(repository, "basketRepository");
+        Intrinsics.checkNotNullParameter(repository, "basketRepository");
 
         this.basketRepository = repository;
-        basketItems = new r_2<>();
-        new r_2<>();
-        new r_2<>();
-        basketSummary = new r_2<>();
-        priceState = new r_2<>();
+        basketItems = new MutableLiveData<>();
+        new MutableLiveData<>();
+        new MutableLiveData<>();
+        basketSummary = new MutableLiveData<>();
+        priceState = new MutableLiveData<>();
 
+        loadBasket();
+    }
+
+    public final void loadBasket() {
         // Starting state before the basket arrives: loading on, and priceState holding zero
         // resources with a false flag.
-        isLoading.j(true);
-        priceState.j(new EmptyState(0, 0, false));
+        isLoading.postValue(true);
+        priceState.postValue(new EmptyState(0, 0, false));
 
         // The basket request starts in the constructor. Its subscription is tied to the inherited
         // disposables through the observer.
-        c9.d basketSource = androidx.databinding.a_2.H(repository.getBasket());
+        Single basketSource = androidx.databinding.a_2.H(basketRepository.getBasket());
         l0.b_2 mapper = new l0.b_2(7, this);
-        i_2 basketItemsSource = new c9.b_2<>(basketSource, mapper);
-        u8.a_2 compositeDisposable = disposables;
-        basketItemsSource.a(new BasketItemsObserver(this, compositeDisposable));
+        Single basketItemsSource = new SingleDoFinally<>(basketSource, mapper);
+        CompositeDisposable compositeDisposable = disposables;
+        basketItemsSource.subscribe(new BasketItemsObserver(this, compositeDisposable));
+    }
+
+    // Takes one item out of the basket on the server, then loads the basket again, so the list and
+    // its count follow.
+    public final void removeItem(String id) {
+        androidx.databinding.a_2.H(basketRepository.removeBasket(id)).subscribe(new BaseObserver<ResponseMessage>(disposables) {
+            @Override
+            public void onSuccess(ResponseMessage response) {
+                loadBasket();
+            }
+        });
     }
 }

@@ -2,8 +2,8 @@ package app.dashboard.viewmodel;
 
 import app.model.ActivityGroupEdit;
 import app.rx.observer.BaseObserver;
-import u8.a_2;
-import ub.f_2;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,14 +15,14 @@ public final class CreditsObserver extends BaseObserver<List<ActivityGroupEdit>>
 
     public final DashboardViewModel viewModel;
 
-    public CreditsObserver(DashboardViewModel viewModel, a_2 disposables) {
+    public CreditsObserver(DashboardViewModel viewModel, CompositeDisposable disposables) {
         super(disposables);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final void onNext(List<ActivityGroupEdit> result) {
-        f_2.f(result, "t");
-        viewModel.credits.j(result);
+    public final void onSuccess(List<ActivityGroupEdit> result) {
+        Intrinsics.checkNotNullParameter(result, "t");
+        viewModel.credits.postValue(result);
     }
 }

@@ -3,6 +3,7 @@ package app.dashboard.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.ViewModelBase;
+import app.dispatch.CallbackDispatcher;
 import app.model.ActivityGroupEdit;
 import app.model.EmptyState;
 import app.model.ResponseControlling;
@@ -12,9 +13,11 @@ import app.model.ResponseTransaction;
 import app.rx.observer.BaseObserver;
 import app.store.Store;
 
+import io.reactivex.internal.operators.single.SingleDoFinally;
+
 import ir.galdetix.app.hamyar_tamin.R;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,7 +39,7 @@ public final class DashboardViewModel extends ViewModelBase {
      */
     public DashboardViewModel(Store profileRepository) {
         super();
-        f_2.f(profileRepository, "profileRepository");
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         this.profileRepository = profileRepository;
         // created but never stored
         new MutableLiveData<>();
@@ -46,19 +49,51 @@ public final class DashboardViewModel extends ViewModelBase {
     public final void loadProducts() {
         // The empty state is reset before each load, and a non-empty result leaves it at this
         // reset value.
-        emptyState.j(new EmptyState(0, 0, false));
-        androidx.databinding.a_2.H(profileRepository.listAll()).a(new BaseObserver<List<Object>>(disposables) {
+        emptyState.postValue(new EmptyState(0, 0, false));
+        androidx.databinding.a_2.H(profileRepository.listAll()).subscribe(new BaseObserver<List<Object>>(disposables) {
             @Override
-            public final void onNext(List<Object> result) {
-                f_2.f(result, "t");
+            public final void onSuccess(List<Object> result) {
+                Intrinsics.checkNotNullParameter(result, "t");
                 // An empty list leaves products at their previous value and only switches the
                 // empty state to the empty-product message.
                 if (!result.isEmpty()) {
-                    products.j(result);
+                    products.postValue(result);
                 } else {
-                    emptyState.j(new EmptyState(R.string.empty_product, R.drawable.ic_empty_folder_svgrepo_com, true));
+                    emptyState.postValue(new EmptyState(R.string.empty_product, R.drawable.ic_empty_folder_svgrepo_com, true));
                 }
             }
         });
+    }
+
+    // The requests below show the loading flag until they end, either way.
+
+    // The order history, into transactions, or the empty-transaction state.
+    public final void loadTransactions() {
+        isLoading.postValue(true);
+        new SingleDoFinally<>(androidx.databinding.a_2.H(profileRepository.listTypes()), new CallbackDispatcher(2, this)).subscribe(new TransactionsObserver(this, disposables));
+    }
+
+    // The subscriptions of one order, into installments.
+    public final void loadOrderDetail(String transid) {
+        isLoading.postValue(true);
+        new SingleDoFinally<>(androidx.databinding.a_2.H(profileRepository.listByName(transid)), new CallbackDispatcher(2, this)).subscribe(new InstallmentsObserver(this, disposables));
+    }
+
+    // The counselling results, into notifications.
+    public final void loadCounselingResults() {
+        isLoading.postValue(true);
+        new SingleDoFinally<>(androidx.databinding.a_2.H(profileRepository.listTags()), new CallbackDispatcher(2, this)).subscribe(new NotificationsObserver(this, disposables));
+    }
+
+    // The activity fields to pick from when editing the profile, into credits.
+    public final void loadActivityFields() {
+        isLoading.postValue(true);
+        new SingleDoFinally<>(androidx.databinding.a_2.H(profileRepository.listAccounts()), new CallbackDispatcher(2, this)).subscribe(new CreditsObserver(this, disposables));
+    }
+
+    // Saves the user's name and activity field; the answer goes to profile.
+    public final void editProfile(String username, String activityFieldId) {
+        isLoading.postValue(true);
+        new SingleDoFinally<>(androidx.databinding.a_2.H(profileRepository.lookupItem(username, activityFieldId)), new CallbackDispatcher(2, this)).subscribe(new ProfileObserver(this, disposables));
     }
 }

@@ -2,8 +2,8 @@ package app.dashboard.viewmodel;
 
 import app.model.ResponseOrderDetails;
 import app.rx.observer.BaseObserver;
-import u8.a_2;
-import ub.f_2;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,14 +15,14 @@ public final class InstallmentsObserver extends BaseObserver<List<ResponseOrderD
 
     public final DashboardViewModel viewModel;
 
-    public InstallmentsObserver(DashboardViewModel viewModel, a_2 disposables) {
+    public InstallmentsObserver(DashboardViewModel viewModel, CompositeDisposable disposables) {
         super(disposables);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final void onNext(List<ResponseOrderDetails> result) {
-        f_2.f(result, "t");
-        viewModel.installments.j(result);
+    public final void onSuccess(List<ResponseOrderDetails> result) {
+        Intrinsics.checkNotNullParameter(result, "t");
+        viewModel.installments.postValue(result);
     }
 }

@@ -2,8 +2,8 @@ package app.dashboard.viewmodel;
 
 import app.model.ResponseControlling;
 import app.rx.observer.BaseObserver;
-import u8.a_2;
-import ub.f_2;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,14 +15,14 @@ public final class NotificationsObserver extends BaseObserver<List<ResponseContr
 
     public final DashboardViewModel viewModel;
 
-    public NotificationsObserver(DashboardViewModel viewModel, a_2 disposables) {
+    public NotificationsObserver(DashboardViewModel viewModel, CompositeDisposable disposables) {
         super(disposables);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final void onNext(List<ResponseControlling> result) {
-        f_2.f(result, "t");
-        viewModel.notifications.j(result);
+    public final void onSuccess(List<ResponseControlling> result) {
+        Intrinsics.checkNotNullParameter(result, "t");
+        viewModel.notifications.postValue(result);
     }
 }

@@ -2,8 +2,8 @@ package app.dashboard.viewmodel;
 
 import app.model.ResponseMessage;
 import app.rx.observer.BaseObserver;
-import u8.a_2;
-import ub.f_2;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each profile response into the view model's profile LiveData and keeps no state of its
@@ -13,14 +13,14 @@ public final class ProfileObserver extends BaseObserver<ResponseMessage> {
 
     public final DashboardViewModel viewModel;
 
-    public ProfileObserver(DashboardViewModel viewModel, a_2 disposables) {
+    public ProfileObserver(DashboardViewModel viewModel, CompositeDisposable disposables) {
         super(disposables);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final void onNext(ResponseMessage result) {
-        f_2.f(result, "t");
-        viewModel.profile.j(result);
+    public final void onSuccess(ResponseMessage result) {
+        Intrinsics.checkNotNullParameter(result, "t");
+        viewModel.profile.postValue(result);
     }
 }

@@ -2,6 +2,7 @@ package app.groups.ui;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
@@ -13,13 +14,13 @@ import ir.galdetix.app.hamyar_tamin.R;
 
 import java.util.List;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one selected row by position, and also shows any group whose checked flag is true as
  * checked.
  */
-public final class GroupAdapter extends RecyclerView.e_2 {
+public final class GroupAdapter extends RecyclerView.Adapter {
 
     public final List<ActivityGroupEdit> groups;
     public int boundPosition;
@@ -28,7 +29,7 @@ public final class GroupAdapter extends RecyclerView.e_2 {
     public OnGroupSelectedListener listener;
 
     public GroupAdapter(List<ActivityGroupEdit> groups) {
-        Intrinsics.f(groups, "groups");
+        Intrinsics.checkNotNullParameter(groups, "groups");
         this.groups = groups;
         // -1 means no row has been selected yet.
         this.selectedPosition = -1;
@@ -36,12 +37,12 @@ public final class GroupAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return groups.size();
     }
 
     @Override
-    public void d(RecyclerView.b0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         GroupViewHolder secondHolder = (GroupViewHolder) holder;
         ActivityGroupEdit activityGroup = this.groups.get(position);
         // The selection is applied first, but a group with a true checked flag is shown checked
@@ -53,15 +54,15 @@ public final class GroupAdapter extends RecyclerView.e_2 {
         }
         Boolean bool = activityGroup.getChecked();
         // getChecked must not return null for any group.
-        Intrinsics.c(bool);
+        Intrinsics.checkNotNull(bool);
         if (bool) {
             secondHolder.checkBox.setChecked(true);
             // Records the checked group's position and reports it on every bind of that row. The
             // listener must be set before the first bind, or this throws.
-            this.boundPosition = secondHolder.c();
+            this.boundPosition = secondHolder.getAdapterPosition();
             OnGroupSelectedListener onGroupSelectedListener = this.listener;
             if (onGroupSelectedListener == null) {
-                Intrinsics.k("onSelectedItem");
+                Intrinsics.throwUninitializedPropertyAccessException("onSelectedItem");
                 throw null;
             }
             onGroupSelectedListener.onGroupSelected(String.valueOf(activityGroup.getActivityId()));
@@ -72,14 +73,14 @@ public final class GroupAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.b0_2 e(RecyclerView parent) {
-        Intrinsics.f(parent, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_group, parent, false);
-        Intrinsics.e(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new GroupViewHolder(inflate);
     }
 
-    public static final class GroupViewHolder extends RecyclerView.b0_2 {
+    public static final class GroupViewHolder extends RecyclerView.ViewHolder {
         public final AppCompatCheckBox checkBox;
         public final TextView title;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.model.ActivityGroupEdit;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built for each bind, so a click acts on the holder and group of that bind.
@@ -26,28 +26,28 @@ public final class GroupClickListener implements View.OnClickListener {
         GroupAdapter adapter = this.adapter;
         GroupAdapter.GroupViewHolder holder = this.holder;
         ActivityGroupEdit itemGroup = this.group;
-        Intrinsics.f(adapter, "this$0");
-        Intrinsics.f(holder, "$holder");
-        Intrinsics.f(itemGroup, "$itemGroup");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(itemGroup, "$itemGroup");
         // A click on the row whose group was bound as checked unchecks its box instead of
         // selecting it.
-        if (adapter.boundPosition != holder.c()) {
-            adapter.selectedPosition = holder.c();
+        if (adapter.boundPosition != holder.getAdapterPosition()) {
+            adapter.selectedPosition = holder.getAdapterPosition();
             int i = adapter.previousPosition;
             // previousPosition of -1 means no earlier selection, so only the new row is passed on;
             // otherwise the old row goes first.
             if (i != -1) {
-                adapter.a.d(i, 1, null);
+                adapter.notifyItemRangeChanged(i, 1, null);
                 adapter.previousPosition = adapter.selectedPosition;
             } else {
                 adapter.previousPosition = adapter.selectedPosition;
             }
             int i2 = adapter.selectedPosition;
-            adapter.a.d(i2, 1, null);
+            adapter.notifyItemRangeChanged(i2, 1, null);
             GroupAdapter.OnGroupSelectedListener onGroupSelectedListener = adapter.listener;
             // The listener must be set before any click, or this throws.
             if (onGroupSelectedListener == null) {
-                Intrinsics.k("onSelectedItem");
+                Intrinsics.throwUninitializedPropertyAccessException("onSelectedItem");
                 throw null;
             }
             onGroupSelectedListener.onGroupSelected(String.valueOf(itemGroup.getActivityId()));

@@ -6,15 +6,17 @@ import app.subscription.ImageAdapter;
 
 import ir.galdetix.app.hamyar_tamin.feature.home.activity.HowApp_Activity;
 
-import j4.x;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-import ub.g_2;
-import ub.n_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityKoinProvider extends g_2 implements tb.a_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class ActivityKoinProvider extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
-    public final tb.a_2 parameters;
+    public final Function0 parameters;
 
     public ActivityKoinProvider(HowApp_Activity howApp_Activity, RepositoryProvider repositoryProvider) {
         super(0);
@@ -27,7 +29,7 @@ public final class ActivityKoinProvider extends g_2 implements tb.a_2 {
      * rather than its result.
      */
     @Override
-    public final Object i() {
-        return x.u(owner).a(parameters, n_2.a(ImageAdapter.class), null);
+    public final Object invoke() {
+        return ComponentCallbackExtKt.getKoin(owner).get(Reflection.getOrCreateKotlinClass(ImageAdapter.class), null, parameters);
     }
 }

@@ -2,13 +2,15 @@ package app.home.di;
 
 import app.model.GroupInfo;
 
-import j4.x;
+import org.koin.core.parameter.ParametersHolderKt;
+
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import ub.g_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class GradesListProvider extends g_2 implements tb.a_2 {
+public final class GradesListProvider extends Lambda implements Function0 {
     public final List<GroupInfo> items;
 
     public GradesListProvider(List<GroupInfo> list) {
@@ -20,7 +22,7 @@ public final class GradesListProvider extends g_2 implements tb.a_2 {
      * Passes on the list stored at construction, and this class keeps no other state.
      */
     @Override
-    public final Object i() {
-        return x.E(items);
+    public final Object invoke() {
+        return ParametersHolderKt.parametersOf(items);
     }
 }

@@ -6,15 +6,17 @@ import app.subscription.PaidGroupListAdapter;
 
 import ir.galdetix.app.hamyar_tamin.feature.home.activity.Show_Grades_Activity;
 
-import j4.x;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-import ub.g_2;
-import ub.n_2;
+import kotlin.jvm.functions.Function0;
 
-public final class GradesViewModelProvider extends g_2 implements tb.a_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class GradesViewModelProvider extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
-    public final tb.a_2 parameters;
+    public final Function0 parameters;
 
     public GradesViewModelProvider(Show_Grades_Activity grades, GradesListProvider groups) {
         super(0);
@@ -23,9 +25,9 @@ public final class GradesViewModelProvider extends g_2 implements tb.a_2 {
     }
 
     @Override
-    public final Object i() {
+    public final Object invoke() {
         // Resolves a PaidGroupListAdapter for the grades activity, passing the grade-list provider
         // itself rather than its result.
-        return x.u(owner).a(parameters, n_2.a(PaidGroupListAdapter.class), null);
+        return ComponentCallbackExtKt.getKoin(owner).get(Reflection.getOrCreateKotlinClass(PaidGroupListAdapter.class), null, parameters);
     }
 }

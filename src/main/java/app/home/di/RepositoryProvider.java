@@ -2,11 +2,13 @@ package app.home.di;
 
 import app.model.HowToApp;
 
-import j4.x;
+import org.koin.core.parameter.ParametersHolderKt;
 
-import ub.g_2;
+import kotlin.jvm.functions.Function0;
 
-public final class RepositoryProvider extends g_2 implements tb.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RepositoryProvider extends Lambda implements Function0 {
     public final HowToApp component;
 
     public RepositoryProvider(HowToApp howToApp) {
@@ -18,7 +20,7 @@ public final class RepositoryProvider extends g_2 implements tb.a_2 {
      * Reads getImages() from the stored HowToApp on every call, and this class keeps no result.
      */
     @Override
-    public final Object i() {
-        return x.E(component.getImages());
+    public final Object invoke() {
+        return ParametersHolderKt.parametersOf(component.getImages());
     }
 }

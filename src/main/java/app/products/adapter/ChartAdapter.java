@@ -3,10 +3,11 @@ package app.products.adapter;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.m;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.PricesItem;
@@ -16,13 +17,13 @@ import ir.galdetix.app.hamyar_tamin.R;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each PricesItem with its name, a grouped price with the toman suffix, and a percent
  * colored by direction.
  */
-public final class ChartAdapter extends RecyclerView.e_2 {
+public final class ChartAdapter extends RecyclerView.Adapter {
     public final List<PricesItem> items;
 
     /**
@@ -33,21 +34,21 @@ public final class ChartAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         List<PricesItem> arrayList = this.items;
-        f_2.c(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         return arrayList.size();
     }
 
     @Override
-    public final RecyclerView.b0_2 e(RecyclerView parent) {
-        f_2.f(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_chart, parent, false);
-        f_2.e(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new ChartViewHolder(inflate);
     }
 
-    public static final class ChartViewHolder extends RecyclerView.b0_2 {
+    public static final class ChartViewHolder extends RecyclerView.ViewHolder {
         public final TextView rangeText;
         public final TextView priceDayText;
         public final TextView titlePriceText;
@@ -67,10 +68,10 @@ public final class ChartAdapter extends RecyclerView.e_2 {
      * previous row's style.
      */
     @Override
-    public final void d(RecyclerView.b0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ChartViewHolder holder2 = (ChartViewHolder) holder;
         List<PricesItem> finalItems = this.items;
-        f_2.c(finalItems);
+        Intrinsics.checkNotNull(finalItems);
         PricesItem item = finalItems.get(position);
         holder2.titlePriceText.setText(item.getName());
 
@@ -89,8 +90,8 @@ public final class ChartAdapter extends RecyclerView.e_2 {
         if (!empty && TextUtils.isDigitsOnly(price)) {
             int number = Integer.parseInt(price);
             // Example: 1250000 is formatted as "1,250,000" with the default locale's grouping
-            // separator, then passed with the toman suffix to m.e.
-            newPrice = m.e(new DecimalFormat("###,###").format(Integer.valueOf(number)), " تومان");
+            // separator, then given the toman suffix.
+            newPrice = new DecimalFormat("###,###").format(Integer.valueOf(number)) + " تومان";
         } else {
             newPrice = "Invalid Price";
         }
@@ -98,22 +99,22 @@ public final class ChartAdapter extends RecyclerView.e_2 {
         priceDayText.setText(newPrice);
 
         String mod = item.getMod();
-        f_2.c(mod);
+        Intrinsics.checkNotNull(mod);
         // mod must parse as an int, or this throws. Every value other than 1, including 0, gets
         // the red down style.
         if (Integer.parseInt(mod) == 1) {
             holder2.rangeImage.setBackgroundResource(R.drawable.shape_mode_green);
             holder2.rangeImage.setImageResource(R.drawable.ic_baseline_arrow_drop_up_24);
-            holder2.rangeText.setTextColor(z.a_2.b(holder2.a.getContext(), R.color.green));
-            holder2.priceDayText.setTextColor(z.a_2.b(holder2.a.getContext(), R.color.green));
+            holder2.rangeText.setTextColor(ContextCompat.getColor(holder2.itemView.getContext(), R.color.green));
+            holder2.priceDayText.setTextColor(ContextCompat.getColor(holder2.itemView.getContext(), R.color.green));
             // Only this branch adds a sign. A percent of 3 gives "+3%" here and "3%" in the other
             // branch.
             holder2.rangeText.setText("+" + item.getPercent() + '%');
         } else {
             holder2.rangeImage.setBackgroundResource(R.drawable.shape_view_basket);
             holder2.rangeImage.setImageResource(R.drawable.ic_baseline_arrow_drop_down_24);
-            holder2.rangeText.setTextColor(z.a_2.b(holder2.a.getContext(), R.color.red));
-            holder2.priceDayText.setTextColor(z.a_2.b(holder2.a.getContext(), R.color.red));
+            holder2.rangeText.setTextColor(ContextCompat.getColor(holder2.itemView.getContext(), R.color.red));
+            holder2.priceDayText.setTextColor(ContextCompat.getColor(holder2.itemView.getContext(), R.color.red));
             holder2.rangeText.setText(new StringBuilder().append(item.getPercent()).append('%').toString());
         }
     }

@@ -2,49 +2,50 @@ package app.products.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 import app.subscription.GroupClickForwarder;
 import app.products.model.Category;
 
 import ir.galdetix.app.hamyar_tamin.R;
 
-import app.util.functional.h_2;
+import kotlin.Unit;
 
-import tb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each Category name. Rows come from the differ's current list, so updates go through
  * differ.
  */
-public final class GroupAdapter extends RecyclerView.e_2 {
-    public final e_2<Category> differ;
-    public l_2<? super Category, h_2> itemClickListener;
+public final class GroupAdapter extends RecyclerView.Adapter {
+    public final AsyncListDiffer<Category> differ;
+    public Function1<? super Category, Unit> itemClickListener;
 
     public GroupAdapter() {
         GroupDiffCallback diffCallback = new GroupDiffCallback();
-        differ = new e_2<>(this, diffCallback);
+        differ = new AsyncListDiffer<>(this, diffCallback);
     }
 
     @Override
-    public final int a() {
-        return differ.f.size();
+    public final int getItemCount() {
+        return differ.getCurrentList().size();
     }
 
     @Override
-    public final RecyclerView.b0_2 e(RecyclerView parent) {
-        f_2.f(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_paid_group, parent, false);
-        f_2.e(inflate, "from(parent.context).inf…      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context).inf…      false\n            )");
         return new GroupViewHolder(inflate);
     }
 
-    public final class GroupViewHolder extends RecyclerView.b0_2 {
+    public final class GroupViewHolder extends RecyclerView.ViewHolder {
         public GroupViewHolder(View itemView) {
             super(itemView);
         }
@@ -55,15 +56,15 @@ public final class GroupAdapter extends RecyclerView.e_2 {
      * shown now.
      */
     @Override
-    public final void d(RecyclerView.b0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         GroupViewHolder holder2 = (GroupViewHolder) holder;
-        Category arrayList = differ.f.get(position);
-        View findViewById = holder2.a.findViewById(R.id.txtGroup);
-        f_2.e(findViewById, "holder.itemView.findViewById(R.id.txtGroup)");
+        Category arrayList = differ.getCurrentList().get(position);
+        View findViewById = holder2.itemView.findViewById(R.id.txtGroup);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "holder.itemView.findViewById(R.id.txtGroup)");
         TextView itemTextView = (TextView) findViewById;
         itemTextView.setText(arrayList.getName());
 
-        View item = holder2.a;
+        View item = holder2.itemView;
         item.setOnClickListener(new GroupClickForwarder(this, arrayList, 1));
     }
 }

@@ -1,22 +1,22 @@
 package app.products.adapter;
 
-import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.products.model.Category;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class GroupDiffCallback extends o_2.e_2 {
+public final class GroupDiffCallback extends DiffUtil.ItemCallback {
 
     /**
-     * Compares whole categories with f_2.a, so any changed field makes this false.
+     * Compares whole categories with equals, so any changed field makes this false.
      */
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         Category oldItemConverted = (Category) oldItem;
         Category newItemConverted = (Category) newItem;
 
-        return f_2.a(oldItemConverted, newItemConverted);
+        return Intrinsics.areEqual(oldItemConverted, newItemConverted);
     }
 
     /**
@@ -24,10 +24,10 @@ public final class GroupDiffCallback extends o_2.e_2 {
      * a.
      */
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         Category oldItemConverted = (Category) oldItem;
         Category newItemConverted = (Category) newItem;
 
-        return f_2.a(oldItemConverted.getId(), newItemConverted.getId());
+        return Intrinsics.areEqual(oldItemConverted.getId(), newItemConverted.getId());
     }
 }

@@ -2,49 +2,51 @@ package app.products.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 import app.subscription.ItemClickForwarder;
 import app.products.model.PaidEachGroupItem;
 
 import ir.galdetix.app.hamyar_tamin.R;
 
-import app.util.functional.h_2;
+import kotlin.Unit;
 
-import tb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows come from the differ's current list, so new data has to go through differ rather than a
  * list held here.
  */
-public final class ProductAdapter extends RecyclerView.e_2 {
-    public final e_2<PaidEachGroupItem> differ;
-    public l_2<? super PaidEachGroupItem, h_2> itemClickListener;
+public final class ProductAdapter extends RecyclerView.Adapter {
+    public final AsyncListDiffer<PaidEachGroupItem> differ;
+    public Function1<? super PaidEachGroupItem, Unit> itemClickListener;
 
     public ProductAdapter() {
         ProductDiffCallback diffCallback = new ProductDiffCallback();
-        differ = new e_2<>(this, diffCallback);
+        differ = new AsyncListDiffer<>(this, diffCallback);
     }
 
     @Override
-    public final int a() {
-        return this.differ.f.size();
+    public final int getItemCount() {
+        return this.differ.getCurrentList().size();
     }
 
     @Override
-    public final RecyclerView.b0_2 e(RecyclerView parent) {
-        f_2.f(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_all_product, parent, false);
-        f_2.e(inflate, "from(parent.context).inf…      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context).inf…      false\n            )");
         return new ProductViewHolder(inflate);
     }
 
-    public final class ProductViewHolder extends RecyclerView.b0_2 {
+    public final class ProductViewHolder extends RecyclerView.ViewHolder {
         public ProductViewHolder(View itemView) {
             super(itemView);
         }
@@ -54,15 +56,15 @@ public final class ProductAdapter extends RecyclerView.e_2 {
      * The holder caches no views, so all four are looked up on every bind.
      */
     @Override
-    public final void d(RecyclerView.b0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProductViewHolder holder2 = (ProductViewHolder) holder;
-        PaidEachGroupItem arrayList = this.differ.f.get(position);
-        View itemView = holder2.a;
+        PaidEachGroupItem arrayList = this.differ.getCurrentList().get(position);
+        View itemView = holder2.itemView;
         TextView txtName = (TextView) itemView.findViewById(R.id.txtName);
         TextView txtPrice = (TextView) itemView.findViewById(R.id.txt_price);
         TextView txtTarh = (TextView) itemView.findViewById(R.id.txtTarh);
         TextView txtDate = (TextView) itemView.findViewById(R.id.txt_refresh_date);
-        View item = holder2.a;
+        View item = holder2.itemView;
         txtName.setText(arrayList.getName());
         txtPrice.setText(arrayList.getPrice());
 
@@ -92,8 +94,8 @@ public final class ProductAdapter extends RecyclerView.e_2 {
             inactive = status.equals("1");
         }
         if (inactive) {
-            txtPrice.setTextColor(z.a_2.b(holder2.a.getContext(), R.color.red));
-            txtDate.setTextColor(z.a_2.b(holder2.a.getContext(), R.color.red));
+            txtPrice.setTextColor(ContextCompat.getColor(holder2.itemView.getContext(), R.color.red));
+            txtDate.setTextColor(ContextCompat.getColor(holder2.itemView.getContext(), R.color.red));
             txtPrice.setText("---");
             txtDate.setText("---");
         } else {

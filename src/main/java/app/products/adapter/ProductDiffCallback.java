@@ -1,20 +1,20 @@
 package app.products.adapter;
 
-import androidx.recyclerview.widget.o_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.products.model.PaidEachGroupItem;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductDiffCallback extends o_2.e_2 {
+public final class ProductDiffCallback extends DiffUtil.ItemCallback {
 
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         PaidEachGroupItem oldItemConverted = (PaidEachGroupItem) oldItem;
         PaidEachGroupItem newItemConverted = (PaidEachGroupItem) newItem;
 
 
-        return f_2.a(oldItemConverted, newItemConverted);
+        return Intrinsics.areEqual(oldItemConverted, newItemConverted);
     }
 
     /**
@@ -22,10 +22,10 @@ public final class ProductDiffCallback extends o_2.e_2 {
      * failing a.
      */
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         PaidEachGroupItem oldItemConverted = (PaidEachGroupItem) oldItem;
         PaidEachGroupItem newItemConverted = (PaidEachGroupItem) newItem;
 
-        return f_2.a(oldItemConverted.getId(), newItemConverted.getId());
+        return Intrinsics.areEqual(oldItemConverted.getId(), newItemConverted.getId());
     }
 }

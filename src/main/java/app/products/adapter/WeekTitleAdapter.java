@@ -3,9 +3,9 @@ package app.products.adapter;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.m;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.ResponseWeekReport;
@@ -15,12 +15,12 @@ import ir.galdetix.app.hamyar_tamin.R;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each ResponseWeekReport as its date text and a grouped price with the toman suffix.
  */
-public final class WeekTitleAdapter extends RecyclerView.e_2 {
+public final class WeekTitleAdapter extends RecyclerView.Adapter {
     public final List<ResponseWeekReport> items;
 
     /**
@@ -31,21 +31,21 @@ public final class WeekTitleAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         List<ResponseWeekReport> arrayList = this.items;
-        f_2.c(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         return arrayList.size();
     }
 
     @Override
-    public final RecyclerView.b0_2 e(RecyclerView parent) {
-        f_2.f(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_week_title, parent, false);
-        f_2.e(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new WeekTitleViewHolder(inflate);
     }
 
-    public static final class WeekTitleViewHolder extends RecyclerView.b0_2 {
+    public static final class WeekTitleViewHolder extends RecyclerView.ViewHolder {
         public final TextView titleText;
         public final TextView priceWeekText;
 
@@ -57,10 +57,10 @@ public final class WeekTitleAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final void d(RecyclerView.b0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         WeekTitleViewHolder holder2 = (WeekTitleViewHolder) holder;
         List<ResponseWeekReport> item = this.items;
-        f_2.c(item);
+        Intrinsics.checkNotNull(item);
         ResponseWeekReport item2 = item.get(position);
         holder2.titleText.setText(item2.getDate());
 
@@ -69,7 +69,7 @@ public final class WeekTitleAdapter extends RecyclerView.e_2 {
         // The price string is checked as it is. Empty or non-digit text, such as "12.5" or "-3",
         // shows "Invalid Price".
         String price = item2.getPrice();
-        f_2.c(price);
+        Intrinsics.checkNotNull(price);
         String newPrice;
         boolean empty;
         if (price.length() == 0) {
@@ -81,7 +81,7 @@ public final class WeekTitleAdapter extends RecyclerView.e_2 {
             // Example: "980000" becomes "980,000" plus the suffix. Digit strings above 2147483647
             // pass isDigitsOnly, but parseInt throws on them.
             int number = Integer.parseInt(price);
-            newPrice = m.e(new DecimalFormat("###,###").format(Integer.valueOf(number)), " تومان");
+            newPrice = new DecimalFormat("###,###").format(Integer.valueOf(number)) + " تومان";
         } else {
             newPrice = "Invalid Price";
         }

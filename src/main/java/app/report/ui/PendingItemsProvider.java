@@ -2,18 +2,18 @@ package app.report.ui;
 
 import app.model.ResponseWeekReport;
 
-import j4.x;
+import org.koin.core.parameter.ParametersHolderKt;
 
-import ub.g_2;
+import kotlin.jvm.internal.Lambda;
 
-import tb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 /**
- * Supplies the pending week report list, passed through x.E, from i().
+ * Supplies the pending week report list, passed through ParametersHolderKt.parametersOf, from invoke().
  */
-public final class PendingItemsProvider extends g_2 implements a_2 {
+public final class PendingItemsProvider extends Lambda implements Function0 {
 
     public final List<ResponseWeekReport> items;
 
@@ -23,7 +23,7 @@ public final class PendingItemsProvider extends g_2 implements a_2 {
     }
 
     @Override
-    public final Object i() {
-        return x.E(items);
+    public final Object invoke() {
+        return ParametersHolderKt.parametersOf(items);
     }
 }

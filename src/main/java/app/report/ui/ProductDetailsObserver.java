@@ -15,9 +15,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import ir.galdetix.app.hamyar_tamin.feature.transaction.activity.Details_Product_Actvity;
 
-import app.util.functional.c_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves two LiveData streams, chosen by kind. Kind 0 fills the product details
@@ -45,62 +46,62 @@ public final class ProductDetailsObserver implements Observer {
                 ProductDetails report = (ProductDetails) obj;
 
                 int i = Details_Product_Actvity.CLASS_INIT;
-                f_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // ReportItemsProvider holds this report's prices, so the chart adapter shows this
                 // product and not an earlier one.
                 ReportItemsProvider reportItemsProvider = new ReportItemsProvider(report);
-                c_2 lazy = d3.a_2.b(new ReportAdapterProvider(activity, reportItemsProvider));
+                Lazy lazy = LazyKt.lazy(new ReportAdapterProvider(activity, reportItemsProvider));
                 ReportBinding reportBinding = activity.binding;
                 // binding is read and checked again before each use. A null binding ends the
                 // branch with an exception before any later field is set.
                 if (reportBinding == null) {
-                    f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RecyclerView recyclerView = reportBinding.pricesList;
-                f_2.c(recyclerView);
+                Intrinsics.checkNotNull(recyclerView);
                 // 1 is the vertical orientation; true reverses the layout, so the first price is
                 // drawn at the end.
-                recyclerView.setLayoutManager(new LinearLayoutManager(1, true));
+                recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, true));
                 ReportBinding reportBinding2 = activity.binding;
                 if (reportBinding2 == null) {
-                    f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 reportBinding2.pricesList.setAdapter((ChartAdapter) lazy.getValue());
                 ReportBinding reportBinding3 = activity.binding;
                 if (reportBinding3 == null) {
-                    f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 reportBinding3.numberText.setText(report.getNumber());
                 ReportBinding reportBinding4 = activity.binding;
                 if (reportBinding4 == null) {
-                    f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 reportBinding4.descriptionText.setText(report.getDescription());
                 ReportBinding reportBinding5 = activity.binding;
                 if (reportBinding5 == null) {
-                    f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 reportBinding5.expireDateText.setText(report.getExpireDate());
                 ReportBinding reportBinding6 = activity.binding;
                 if (reportBinding6 == null) {
-                    f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 reportBinding6.groupNameText.setText(report.getGroupName());
                 ReportBinding reportBinding7 = activity.binding;
                 if (reportBinding7 == null) {
-                    f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 reportBinding7.nameText.setText(report.getName());
                 ReportBinding reportBinding8 = activity.binding;
                 if (reportBinding8 == null) {
-                    f_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 reportBinding8.petrochemicalText.setText(report.getPetrochemical());
@@ -117,13 +118,13 @@ public final class ProductDetailsObserver implements Observer {
                 ResponseMessage responseMessage = (ResponseMessage) obj;
 
                 int i2 = Details_Product_Actvity.CLASS_INIT;
-                f_2.f(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(activity2, "از اطلاع رسانیتان سپاسگزاریم.\n گزارش شما ثبت شده برای بررسی به کارشناسان مربوطه منتقل گردید", 0).show();
                 BottomSheetDialogFragment bottomSheet = activity2.reportBottomSheet;
                 // reportBottomSheet must already be set when this response arrives.
-                f_2.c(bottomSheet);
-                bottomSheet.T();
+                Intrinsics.checkNotNull(bottomSheet);
+                bottomSheet.dismiss();
                 return;
         }
     }

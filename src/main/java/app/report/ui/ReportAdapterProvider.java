@@ -6,20 +6,20 @@ import app.products.adapter.ChartAdapter;
 
 import ir.galdetix.app.hamyar_tamin.feature.transaction.activity.Details_Product_Actvity;
 
-import j4.x;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-import ub.g_2;
-import ub.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import tb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Builds the ChartAdapter by asking x.u(owner) for the ChartAdapter class, with params as the
+ * Builds the ChartAdapter by asking ComponentCallbackExtKt.getKoin(owner) for the ChartAdapter class, with params as the
  * source of its prices.
  */
-public final class ReportAdapterProvider extends g_2 implements a_2 {
+public final class ReportAdapterProvider extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
-    public final a_2 params;
+    public final Function0 params;
 
     public ReportAdapterProvider(Details_Product_Actvity owner, ReportItemsProvider params) {
         super(0);
@@ -28,7 +28,7 @@ public final class ReportAdapterProvider extends g_2 implements a_2 {
     }
 
     @Override
-    public final Object i() {
-        return x.u(owner).a(params, n_2.a(ChartAdapter.class), null);
+    public final Object invoke() {
+        return ComponentCallbackExtKt.getKoin(owner).get(Reflection.getOrCreateKotlinClass(ChartAdapter.class), null, params);
     }
 }

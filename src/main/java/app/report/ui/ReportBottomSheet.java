@@ -14,11 +14,12 @@ import com.google.android.material.button.MaterialButton;
 
 import ir.galdetix.app.hamyar_tamin.R;
 
+import java.util.Arrays;
 import java.util.List;
 
 import app.ui.field.ClickListener;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet with a report-type dropdown and a send button. The user's choice is kept in
@@ -47,10 +48,10 @@ public final class ReportBottomSheet extends BottomSheetDialogFragment {
     }
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        BaseBundle arguments = this.n;
+        BaseBundle arguments = this.getArguments();
 
         if (arguments != null) {
             arguments.getString("id_product");
@@ -59,8 +60,8 @@ public final class ReportBottomSheet extends BottomSheetDialogFragment {
     }
 
     @Override
-    public final void K(View view) {
-        f_2.f(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         // rootView comes from onCreateView, which runs first. Views are looked up there, and the
         // view argument is not used for lookups.
         sendButton = (MaterialButton) rootView.findViewById(R.id.btn_send_report);
@@ -71,10 +72,10 @@ public final class ReportBottomSheet extends BottomSheetDialogFragment {
 
         // This order must match ReportTypeClickListener, where positions 0, 1 and 2 become type
         // codes "1", "2" and "3".
-        List items = a3.f_2.M(new String[]{"قیمت بالاتر از بازار است", "قیمت پایین تر از بازار است", "قیمت بروزرسانی نشده است"});
+        List items = Arrays.asList(new String[]{"قیمت بالاتر از بازار است", "قیمت پایین تر از بازار است", "قیمت بروزرسانی نشده است"});
 
         ArrayAdapter adapter = new ArrayAdapter(
-                O(),
+                requireContext(),
                 R.layout.item_consumer,
                 items
         );
@@ -88,7 +89,7 @@ public final class ReportBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        f_2.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         // Inflated only on the first call; later calls return the same view with no parent
         // attached.

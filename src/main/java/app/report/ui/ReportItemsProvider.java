@@ -2,16 +2,16 @@ package app.report.ui;
 
 import app.model.ProductDetails;
 
-import j4.x;
+import org.koin.core.parameter.ParametersHolderKt;
 
-import ub.g_2;
+import kotlin.jvm.internal.Lambda;
 
-import tb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies this report's prices, passed through x.E, from i().
+ * Supplies this report's prices, passed through ParametersHolderKt.parametersOf, from invoke().
  */
-public final class ReportItemsProvider extends g_2 implements a_2 {
+public final class ReportItemsProvider extends Lambda implements Function0 {
     public final ProductDetails report;
 
     public ReportItemsProvider(ProductDetails report) {
@@ -20,7 +20,7 @@ public final class ReportItemsProvider extends g_2 implements a_2 {
     }
 
     @Override
-    public final Object i() {
-        return x.E(report.getPrices());
+    public final Object invoke() {
+        return ParametersHolderKt.parametersOf(report.getPrices());
     }
 }

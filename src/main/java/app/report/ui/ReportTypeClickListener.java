@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import java.util.List;
 
-import ub.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records which report type is picked from the dropdown on the bottom sheet.
@@ -26,8 +26,8 @@ public final class ReportTypeClickListener implements AdapterView.OnItemClickLis
         List list = this.items;
         ReportBottomSheet reportBottomSheet = this.bottomSheet;
         int i2 = ReportBottomSheet.DEFAULT_POSITION;
-        f_2.f(list, "$items");
-        f_2.f(reportBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(list, "$items");
+        Intrinsics.checkNotNullParameter(reportBottomSheet, "this$0");
         // the picked position maps to the report type code "1".."3"
         String str;
         if (i != 0) {

@@ -6,20 +6,20 @@ import app.products.adapter.WeekTitleAdapter;
 
 import ir.galdetix.app.hamyar_tamin.feature.transaction.activity.ReportWeek_Activity;
 
-import j4.x;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-import ub.g_2;
-import ub.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import tb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Builds a WeekTitleAdapter by asking x.u(owner) for it, with SentItemsProvider as the source of
+ * Builds a WeekTitleAdapter by asking ComponentCallbackExtKt.getKoin(owner) for it, with SentItemsProvider as the source of
  * its list.
  */
-public final class SentWeekReportProvider extends g_2 implements a_2 {
+public final class SentWeekReportProvider extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
-    public final a_2 items;
+    public final Function0 items;
 
     public SentWeekReportProvider(ReportWeek_Activity owner, SentItemsProvider items) {
         super(0);
@@ -28,7 +28,7 @@ public final class SentWeekReportProvider extends g_2 implements a_2 {
     }
 
     @Override
-    public final Object i() {
-        return x.u(owner).a(items, n_2.a(WeekTitleAdapter.class), null);
+    public final Object invoke() {
+        return ComponentCallbackExtKt.getKoin(owner).get(Reflection.getOrCreateKotlinClass(WeekTitleAdapter.class), null, items);
     }
 }

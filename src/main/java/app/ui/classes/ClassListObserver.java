@@ -8,27 +8,29 @@ import app.model.EmptyState;
 import app.model.ResponseClass;
 import app.rx.observer.BaseObserver;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 public final class ClassListObserver extends BaseObserver {
     public final ClassesViewModel viewmodel;
 
-    public ClassListObserver(ClassesViewModel viewmodel, u8.a_2 disposable) {
+    public ClassListObserver(ClassesViewModel viewmodel, CompositeDisposable disposable) {
         super(disposable);
         this.viewmodel = viewmodel;
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onSuccess(Object o) {
         List response = (List) o;
         // An empty list leaves classes unchanged and switches viewState to an empty state with the
         // classes label and icon.
         if (!response.isEmpty()) {
             viewmodel
                     .classes
-                    .j((List<ResponseClass>) response);
+                    .postValue((List<ResponseClass>) response);
         } else {
             viewmodel
                     .viewState
-                    .k(new EmptyState(R.string.classes, R.drawable.ic_cat_deselected, true));
+                    .setValue(new EmptyState(R.string.classes, R.drawable.ic_cat_deselected, true));
         }
     }
 }

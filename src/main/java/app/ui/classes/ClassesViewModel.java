@@ -1,6 +1,6 @@
 package app.ui.classes;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.actions.IndexedAction;
 import app.base.ViewModelBase;
@@ -8,29 +8,32 @@ import app.feed.FeedSource;
 import app.model.EmptyState;
 import app.model.ResponseClass;
 
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleDoFinally;
+
 import java.util.List;
 
 public final class ClassesViewModel extends ViewModelBase {
     public final FeedSource classRepository;
 
-    public final r_2<List<ResponseClass>> classes;
-    public final r_2<EmptyState> viewState;
+    public final MutableLiveData<List<ResponseClass>> classes;
+    public final MutableLiveData<EmptyState> viewState;
 
     public ClassesViewModel(FeedSource classRepository) {
         super();
         this.classRepository = classRepository;
         classes =
-                new r_2<>();
+                new MutableLiveData<>();
         viewState =
-                new r_2<>();
+                new MutableLiveData<>();
         // Loading and a blank EmptyState (0, 0, false) are set before subscribing, so the view
         // starts from these values until a result arrives.
         isLoading
-                .j(true);
+                .postValue(true);
         viewState
-                .j(new EmptyState(0, 0, false));
-        s8.i_2 sub =
-                new c9.b_2<>(
+                .postValue(new EmptyState(0, 0, false));
+        Single sub =
+                new SingleDoFinally<>(
                         androidx.databinding.a_2.H(
                                 classRepository
                                         .observeItems()
@@ -40,7 +43,7 @@ public final class ClassesViewModel extends ViewModelBase {
 
         // The observer gets this view model's disposables, the same collection ViewModelBase owns.
         sub
-                .a(
+                .subscribe(
                         new ClassListObserver(this, this.disposables)
                 );
     }

@@ -1,27 +1,31 @@
 package app.ui.dashboard;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import app.model.ResponseChartPrice;
 import app.rx.observer.BaseObserver;
+
+import timber.log.Timber;
 
 public final class ChartsObserver extends BaseObserver {
     public final TransactionDetailViewModel viewmodel;
 
-    public ChartsObserver(TransactionDetailViewModel viewmodel, u8.a_2 disposable) {
+    public ChartsObserver(TransactionDetailViewModel viewmodel, CompositeDisposable disposable) {
         super(disposable);
         this.viewmodel = viewmodel;
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onSuccess(Object o) {
         // A response of any other type throws ClassCastException here, before chartsLive is
         // touched.
         ResponseChartPrice response = (ResponseChartPrice) o;
         viewmodel
                 .chartsLive
-                .j(response);
+                .postValue(response);
         // Logging comes after publishing; the text embeds response through its toString.
-        td.a_2.b_2 logger = td.a_2.a;
-        logger.h("TAG_CHARTS");
-        logger.a("onSuccess: " + response, new Object[0]);
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("TAG_CHARTS");
+        logger.d("onSuccess: " + response, new Object[0]);
     }
 }

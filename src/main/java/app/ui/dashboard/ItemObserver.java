@@ -1,5 +1,7 @@
 package app.ui.dashboard;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import app.model.ResponsePriceHistory;
 import app.rx.observer.BaseObserver;
 
@@ -10,16 +12,16 @@ import app.rx.observer.BaseObserver;
 public final class ItemObserver extends BaseObserver {
     public final TransactionDetailViewModel viewmodel;
 
-    public ItemObserver(TransactionDetailViewModel viewmodel, u8.a_2 disposable) {
+    public ItemObserver(TransactionDetailViewModel viewmodel, CompositeDisposable disposable) {
         super(disposable);
         this.viewmodel = viewmodel;
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onSuccess(Object o) {
         ResponsePriceHistory response = (ResponsePriceHistory) o;
         viewmodel
                 .itemLive
-                .j(response);
+                .postValue(response);
     }
 }

@@ -1,26 +1,28 @@
 package app.ui.dashboard;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import java.util.List;
 
 import app.model.ResponseWeekReport;
 import app.rx.observer.BaseObserver;
 
 /**
- * Fills thirdListLive. The cast is unchecked, so element types are not verified here.
+ * Fills firstListLive. The cast is unchecked, so element types are not verified here.
  */
 public final class ListObserver extends BaseObserver {
     public final TransactionDetailViewModel viewmodel;
 
-    public ListObserver(TransactionDetailViewModel viewmodel, u8.a_2 disposable) {
+    public ListObserver(TransactionDetailViewModel viewmodel, CompositeDisposable disposable) {
         super(disposable);
         this.viewmodel = viewmodel;
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onSuccess(Object o) {
         List response = (List) o;
         viewmodel
-                .thirdListLive
-                .j((List<ResponseWeekReport>) response);
+                .firstListLive
+                .postValue((List<ResponseWeekReport>) response);
     }
 }

@@ -2,9 +2,14 @@ package app.ui.dashboard;
 
 import java.util.List;
 
-import app.paidgroup.PaidEachGroupItem;
+import app.products.model.PaidEachGroupItem;
 
-public final class PaidEachGroupObserver implements s8.j_2 {
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import timber.log.Timber;
+
+public final class PaidEachGroupObserver implements SingleObserver {
     public final PaidGroupViewModel owner;
 
     public PaidEachGroupObserver(PaidGroupViewModel viewmodel) {
@@ -12,22 +17,22 @@ public final class PaidEachGroupObserver implements s8.j_2 {
     }
 
     /**
-     * Each handle joins the owner's disposables, so it is covered when the owner's c() calls
-     * disposables.d().
+     * Each handle joins the owner's disposables, so it is covered when the owner's onCleared() calls
+     * disposables.clear().
      */
     @Override
-    public final void a(u8.b_2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         owner
                 .disposables
-                .b(disposable);
+                .add(disposable);
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onSuccess(Object o) {
         List response = (List) o;
         owner
                 .paidEachGroups
-                .j((List<PaidEachGroupItem>) response);
+                .postValue((List<PaidEachGroupItem>) response);
     }
 
     /**
@@ -36,10 +41,10 @@ public final class PaidEachGroupObserver implements s8.j_2 {
      */
     @Override
     public final void onError(Throwable paramThrowable) {
-        td.a_2.b_2 logger = td.a_2.a;
-        logger.h("TAG_ERROR_GET_PAID_EACH_GROUP");
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("TAG_ERROR_GET_PAID_EACH_GROUP");
         logger
-                .a("%s ",
+                .e("%s ",
                         new Object[]{new StringBuilder()
                                 .append("onError:")
                                 .append(paramThrowable.getMessage()).toString()});

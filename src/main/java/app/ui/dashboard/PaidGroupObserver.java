@@ -2,9 +2,14 @@ package app.ui.dashboard;
 
 import java.util.List;
 
-import app.paidgroup.Category;
+import app.products.model.Category;
 
-public final class PaidGroupObserver implements s8.j_2 {
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+import timber.log.Timber;
+
+public final class PaidGroupObserver implements SingleObserver {
     public final PaidGroupViewModel owner;
 
     public PaidGroupObserver(PaidGroupViewModel viewmodel) {
@@ -12,21 +17,21 @@ public final class PaidGroupObserver implements s8.j_2 {
     }
 
     /**
-     * Each handle joins the owner's disposables, so the owner's c() covers it.
+     * Each handle joins the owner's disposables, so the owner's onCleared() covers it.
      */
     @Override
-    public final void a(u8.b_2 disposable) {
+    public final void onSubscribe(Disposable disposable) {
         owner
                 .disposables
-                .b(disposable);
+                .add(disposable);
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onSuccess(Object o) {
         List response = (List) o;
         owner
                 .paidGroups
-                .j((List<Category>) response);
+                .postValue((List<Category>) response);
     }
 
     /**
@@ -35,10 +40,10 @@ public final class PaidGroupObserver implements s8.j_2 {
      */
     @Override
     public final void onError(Throwable throwable) {
-        td.a_2.b_2 logger = td.a_2.a;
-        logger.h("TAG_ERROR_GET_PAID_GROUP");
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("TAG_ERROR_GET_PAID_GROUP");
         logger
-                .a("onError:" + throwable.getMessage() + " ",
+                .e("onError:" + throwable.getMessage() + " ",
                         new Object[0]);
     }
 }

@@ -1,11 +1,13 @@
 package app.ui.dashboard;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
-import app.paidgroup.Category;
-import app.paidgroup.PaidEachGroupItem;
+import app.products.model.Category;
+import app.products.model.PaidEachGroupItem;
 import app.search.SearchSource;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -13,30 +15,40 @@ import java.util.List;
  * Holds the paid group lists. PaidGroupObserver and PaidEachGroupObserver fill them and register
  * their handles in disposables.
  */
-public final class PaidGroupViewModel extends e0_2 {
+public final class PaidGroupViewModel extends ViewModel {
     public final SearchSource repository;
-    public final u8.a_2 disposables;
+    public final CompositeDisposable disposables;
 
-    public final r_2<List<Category>> paidGroups;
-    public final r_2<List<PaidEachGroupItem>> paidEachGroups;
+    public final MutableLiveData<List<Category>> paidGroups;
+    public final MutableLiveData<List<PaidEachGroupItem>> paidEachGroups;
 
     public PaidGroupViewModel(SearchSource paidGroupRepository) {
         super();
         this.repository = paidGroupRepository;
         disposables =
-                new u8.a_2();
+                new CompositeDisposable();
         paidGroups =
-                new r_2<>();
+                new MutableLiveData<>();
         paidEachGroups =
-                new r_2<>();
+                new MutableLiveData<>();
+    }
+
+    // The product groups, into paidGroups.
+    public final void loadGroups() {
+        androidx.databinding.a_2.H(repository.observeCategories()).subscribe(new PaidGroupObserver(this));
+    }
+
+    // The products of one group, into paidEachGroups.
+    public final void loadEachGroup(String groupId) {
+        androidx.databinding.a_2.H(repository.searchEntries(groupId)).subscribe(new PaidEachGroupObserver(this));
     }
 
     /**
-     * Calls disposables.d(), which covers every handle the two observers added.
+     * Calls disposables.clear(), which covers every handle the two observers added.
      */
     @Override
-    public final void c() {
+    public final void onCleared() {
         disposables
-                .d();
+                .clear();
     }
 }

@@ -1,9 +1,11 @@
 package app.ui.dashboard;
 
+import io.reactivex.functions.Action;
+
 /**
  * Sets isLoading to FALSE; kind 0 and every other kind behave the same.
  */
-public final class ResetLoadingAction implements w8.a_2 {
+public final class ResetLoadingAction implements Action {
     public final int kind;
     public final TransactionDetailViewModel viewModel;
 
@@ -16,11 +18,11 @@ public final class ResetLoadingAction implements w8.a_2 {
     public final void run() {
         switch (kind) {
             case 0: {
-                viewModel.isLoading.j(Boolean.FALSE);
+                viewModel.isLoading.postValue(Boolean.FALSE);
                 return;
             }
             default: {
-                viewModel.isLoading.j(Boolean.FALSE);
+                viewModel.isLoading.postValue(Boolean.FALSE);
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui.dashboard;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import java.util.List;
 
 import app.model.ResponseWeekReport;
@@ -11,16 +13,16 @@ import app.rx.observer.BaseObserver;
 public final class SecondListObserver extends BaseObserver {
     public final TransactionDetailViewModel viewmodel;
 
-    public SecondListObserver(TransactionDetailViewModel viewmodel, u8.a_2 disposable) {
+    public SecondListObserver(TransactionDetailViewModel viewmodel, CompositeDisposable disposable) {
         super(disposable);
         this.viewmodel = viewmodel;
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onSuccess(Object o) {
         List response = (List) o;
         viewmodel
                 .secondListLive
-                .j((List<ResponseWeekReport>) response);
+                .postValue((List<ResponseWeekReport>) response);
     }
 }

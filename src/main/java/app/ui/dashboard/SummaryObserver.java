@@ -1,5 +1,7 @@
 package app.ui.dashboard;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import app.model.ResponseMessage;
 import app.rx.observer.BaseObserver;
 
@@ -9,16 +11,16 @@ import app.rx.observer.BaseObserver;
 public final class SummaryObserver extends BaseObserver {
     public final TransactionDetailViewModel viewmodel;
 
-    public SummaryObserver(TransactionDetailViewModel viewmodel, u8.a_2 disposable) {
+    public SummaryObserver(TransactionDetailViewModel viewmodel, CompositeDisposable disposable) {
         super(disposable);
         this.viewmodel = viewmodel;
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onSuccess(Object o) {
         ResponseMessage response = (ResponseMessage) o;
         viewmodel
                 .summaryLive
-                .j(response);
+                .postValue(response);
     }
 }

@@ -1,26 +1,28 @@
 package app.ui.dashboard;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import java.util.List;
 
 import app.model.ResponseWeekReport;
 import app.rx.observer.BaseObserver;
 
 /**
- * Writes to firstListLive, not thirdListLive; ListObserver is the one that fills thirdListLive.
+ * Fills thirdListLive. The cast is unchecked, so element types are not verified here.
  */
 public final class ThirdListObserver extends BaseObserver {
     public final TransactionDetailViewModel viewmodel;
 
-    public ThirdListObserver(TransactionDetailViewModel viewmodel, u8.a_2 disposable) {
+    public ThirdListObserver(TransactionDetailViewModel viewmodel, CompositeDisposable disposable) {
         super(disposable);
         this.viewmodel = viewmodel;
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onSuccess(Object o) {
         List response = (List) o;
         viewmodel
-                .firstListLive
-                .j((List<ResponseWeekReport>) response);
+                .thirdListLive
+                .postValue((List<ResponseWeekReport>) response);
     }
 }

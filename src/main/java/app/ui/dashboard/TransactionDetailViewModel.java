@@ -1,6 +1,6 @@
 package app.ui.dashboard;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.ViewModelBase;
 import app.dispatch.CallbackDispatcher;
@@ -11,6 +11,9 @@ import app.model.ResponsePriceHistory;
 import app.model.ResponseWeekReport;
 import app.rx.observer.BaseObserver;
 import app.store.Store;
+
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleDoFinally;
 
 import java.util.List;
 
@@ -23,15 +26,15 @@ public final class TransactionDetailViewModel extends ViewModelBase {
     public final String productId;
     public final String transactionId;
 
-    public final r_2<ProductDetails> transaction;
-    public final r_2<String> productIdLive;
-    public final r_2<String> transactionIdLive;
-    public final r_2<ResponsePriceHistory> itemLive;
-    public final r_2<ResponseChartPrice> chartsLive;
-    public final r_2<ResponseMessage> summaryLive;
-    public final r_2<List<ResponseWeekReport>> firstListLive;
-    public final r_2<List<ResponseWeekReport>> secondListLive;
-    public final r_2<List<ResponseWeekReport>> thirdListLive;
+    public final MutableLiveData<ProductDetails> transaction;
+    public final MutableLiveData<String> productIdLive;
+    public final MutableLiveData<String> transactionIdLive;
+    public final MutableLiveData<ResponsePriceHistory> itemLive;
+    public final MutableLiveData<ResponseChartPrice> chartsLive;
+    public final MutableLiveData<ResponseMessage> summaryLive;
+    public final MutableLiveData<List<ResponseWeekReport>> firstListLive;
+    public final MutableLiveData<List<ResponseWeekReport>> secondListLive;
+    public final MutableLiveData<List<ResponseWeekReport>> thirdListLive;
 
 
     public TransactionDetailViewModel(Store transactionsRepository, String produtcid, String transId) {
@@ -40,43 +43,43 @@ public final class TransactionDetailViewModel extends ViewModelBase {
         productId = produtcid;
         transactionId = transId;
         transaction =
-                new r_2<>();
+                new MutableLiveData<>();
         productIdLive =
-                new r_2<>();
+                new MutableLiveData<>();
         transactionIdLive =
-                new r_2<>();
+                new MutableLiveData<>();
         itemLive =
-                new r_2<>();
+                new MutableLiveData<>();
         chartsLive =
-                new r_2<>();
+                new MutableLiveData<>();
         summaryLive =
-                new r_2<>();
+                new MutableLiveData<>();
         firstListLive =
-                new r_2<>();
+                new MutableLiveData<>();
         secondListLive =
-                new r_2<>();
+                new MutableLiveData<>();
         thirdListLive =
-                new r_2<>();
+                new MutableLiveData<>();
         // loadTransaction writes both id fields itself from the constructor values, so it does not
         // depend on the productIdLive write below.
         loadTransaction();
         isLoading
-                .j(true);
+                .postValue(true);
         productIdLive
-                .j(produtcid);
-        // findOne takes its id from productIdLive.d(), not from the parameter, so the write above
-        // has to come first.
-        s8.i_2 sub =
-                new c9.b_2<>(
+                .postValue(produtcid);
+        // findOne takes the constructor's id: a value just posted to productIdLive is not readable
+        // yet.
+        Single sub =
+                new SingleDoFinally<>(
                         androidx.databinding.a_2.H(
                                 transactionsRepository
-                                        .findOne((String) productIdLive.d())
+                                        .findOne(produtcid)
                         ),
                         new CallbackDispatcher(14, this)
                 );
 
         sub
-                .a(
+                .subscribe(
                         new ItemObserver(this, disposables)
                 );
     }
@@ -87,33 +90,51 @@ public final class TransactionDetailViewModel extends ViewModelBase {
      */
     public final void loadTransaction() {
         isLoading
-                .j(true);
+                .postValue(true);
         productIdLive
-                .j(productId);
+                .postValue(productId);
         transactionIdLive
-                .j(transactionId);
-        s8.i_2 sub =
-                new c9.b_2<>(
+                .postValue(transactionId);
+        Single sub =
+                new SingleDoFinally<>(
                         androidx.databinding.a_2.H(
                                 repository
-                                        .findPair((String) productIdLive.d(),
-                                                (String) transactionIdLive.d())
+                                        .findPair(productId,
+                                                transactionId)
                         ),
                         new ResetLoadingAction(this, 0)
                 );
 
         sub
-                .a(
+                .subscribe(
                         new BaseObserver(this.disposables) {
                             // Stores the fetched pair in transaction; any other type throws
                             // ClassCastException.
                             @Override
-                            public final void b(Object o) {
+                            public final void onSuccess(Object o) {
                                 ProductDetails product = (ProductDetails) o;
                                 transaction
-                                        .j(product);
+                                        .postValue(product);
                             }
                         }
                 );
+    }
+
+    // The prices of the product in this transaction, into chartsLive.
+    public final void loadCharts() {
+        androidx.databinding.a_2.H(repository.lookupGroup(productId, transactionId)).subscribe(new ChartsObserver(this, disposables));
+    }
+
+    // The weekly globe, day and exchange price reports, into the first, second and third list.
+    public final void loadWeekReports() {
+        androidx.databinding.a_2.H(repository.listEntries(productId, transactionId)).subscribe(new ListObserver(this, disposables));
+        androidx.databinding.a_2.H(repository.listRecords(productId, transactionId)).subscribe(new SecondListObserver(this, disposables));
+        androidx.databinding.a_2.H(repository.listMatches(productId, transactionId)).subscribe(new ThirdListObserver(this, disposables));
+    }
+
+    // Reports that a product's price is wrong; type is "1", "2" or "3" as ReportBottomSheet picks
+    // it. The answer goes to summaryLive.
+    public final void report(String id, String type) {
+        androidx.databinding.a_2.H(repository.findLatest(id, type)).subscribe(new SummaryObserver(this, disposables));
     }
 }

@@ -2,43 +2,50 @@ package app.ui.field;
 
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Filterable;
 
-import androidx.appcompat.widget.y0_2;
+import androidx.appcompat.widget.ListPopupWindow;
+
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
 public final class DropdownItemClickListener implements AdapterView.OnItemClickListener {
 
-    public final w_2 spinner;
+    public final MaterialAutoCompleteTextView spinner;
 
-    public DropdownItemClickListener(w_2 spinner) {
+    // The dropdown this listener is set on; Material keeps the text view's own one private.
+    public final ListPopupWindow popup;
+
+    public DropdownItemClickListener(MaterialAutoCompleteTextView spinner, ListPopupWindow popup) {
         this.spinner = spinner;
+        this.popup = popup;
     }
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        w_2 ref = this.spinner;
+        MaterialAutoCompleteTextView ref = this.spinner;
         Object item;
         if (position < 0) {
-			y0_2 popupWindow = ref.m;
-			item = popupWindow.c() ? popupWindow.k.getSelectedItem() : null;
+			ListPopupWindow popupWindow = this.popup;
+			item = popupWindow.isShowing() ? popupWindow.getListView().getSelectedItem() : null;
 		} else {
 			item = ref.getAdapter().getItem(position);
 		}
 
-        w_2.a(ref, item);
+        ref.setText(((Filterable) ref.getAdapter()).getFilter().convertResultToString(item), false);
 		AdapterView.OnItemClickListener itemClickListener = ref.getOnItemClickListener();
 		if (itemClickListener != null) {
 			if (view == null || position < 0) {
-				y0_2 popupWindow2 = ref.m;
-				View selectedView2 = popupWindow2.c() ? popupWindow2.k.getSelectedView() : null;
-				y0_2 popupWindow3 = ref.m;
-				int selectedPosition = popupWindow3.c() ? popupWindow3.k.getSelectedItemPosition() : -1;
-				y0_2 popupWindow4 = ref.m;
-				id = popupWindow4.c() ? popupWindow4.k.getSelectedItemId() : Long.MIN_VALUE;
+				ListPopupWindow popupWindow2 = this.popup;
+				View selectedView2 = popupWindow2.isShowing() ? popupWindow2.getListView().getSelectedView() : null;
+				ListPopupWindow popupWindow3 = this.popup;
+				int selectedPosition = popupWindow3.isShowing() ? popupWindow3.getListView().getSelectedItemPosition() : -1;
+				ListPopupWindow popupWindow4 = this.popup;
+				id = popupWindow4.isShowing() ? popupWindow4.getListView().getSelectedItemId() : Long.MIN_VALUE;
 				view = selectedView2;
 				position = selectedPosition;
 			}
-			itemClickListener.onItemClick(ref.m.k, view, position, id);
+			itemClickListener.onItemClick(popup.getListView(), view, position, id);
 		}
-		ref.m.dismiss();
+		this.popup.dismiss();
     }
 }

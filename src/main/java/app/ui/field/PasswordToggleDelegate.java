@@ -5,11 +5,19 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.material.textfield.a_2;
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
 
 import ir.galdetix.app.hamyar_tamin.R;
 
-public final class PasswordToggleDelegate extends r_2 {
+/**
+ * The password eye at the end of a TextInputLayout: its icon, description and click toggle the
+ * masking of the attached EditText. Material keeps its own end-icon delegates package-private, so
+ * this one works through the layout's public end-icon view.
+ */
+public final class PasswordToggleDelegate {
+
+    public final TextInputLayout textInputLayout;
 
     public int iconRes;
 
@@ -17,8 +25,8 @@ public final class PasswordToggleDelegate extends r_2 {
 
     public EditText editText;
 
-    public PasswordToggleDelegate(a_2 endIconLayout, int iconRes) {
-        super(endIconLayout);
+    public PasswordToggleDelegate(TextInputLayout endIconLayout, int iconRes) {
+        this.textInputLayout = endIconLayout;
         this.iconRes = R.drawable.design_password_eye;
         this.clickListener = new ViewClickHandler(0, this);
         if (iconRes != 0) {
@@ -26,7 +34,7 @@ public final class PasswordToggleDelegate extends r_2 {
         }
     }
 
-    @Override public final void r() {
+    public final void setUp() {
         if (editText != null &&
                 (editText.getInputType() == InputType.TYPE_NUMBER_VARIATION_PASSWORD
                         || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD
@@ -37,39 +45,45 @@ public final class PasswordToggleDelegate extends r_2 {
         }
     }
 
-    @Override public final void b() {
-        q();
+    public final void beforeEditTextChanged() {
+        refreshIconState();
     }
 
-    @Override public final int c() {
+    public final int getIconContentDescriptionResId() {
         return R.string.password_toggle_content_description;
     }
 
-    @Override public final int d() {
+    public final int getIconDrawableResId() {
         return iconRes;
     }
 
-    @Override public final View.OnClickListener f() {
+    public final View.OnClickListener getOnIconClickListener() {
         return clickListener;
     }
 
-    @Override public final boolean k() {
+    public final boolean isIconCheckable() {
         return true;
     }
 
-    @Override public final boolean l() {
+    public final boolean isIconChecked() {
         return !(editText != null
                 && editText.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 
-    @Override public final void m(EditText editText) {
+    public final void onEditTextAttached(EditText editText) {
         this.editText = editText;
-        q();
+        refreshIconState();
     }
 
-    @Override public final void s() {
+    public final void tearDown() {
         if (editText != null) {
             editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
+    }
+
+    // The eye shows open while the password is shown.
+    public final void refreshIconState() {
+        CheckableImageButton endIcon = textInputLayout.findViewById(R.id.text_input_end_icon);
+        endIcon.setChecked(isIconChecked());
     }
 }

@@ -1,6 +1,6 @@
 package ir.galdetix.app.hamyar_tamin.utils;
 
-import authui.AuthViewModel;
+import auth.adapter.AuthViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package ir.galdetix.app.hamyar_tamin.utils;
 
 import auth.AuthRepository;
 import auth.TransactionRepository;
-import register.RegisterViewModel;
+import app.register.RegisterViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package ir.galdetix.app.hamyar_tamin.utils;
 
 import java.util.ArrayList;
-import walletadapter.WalletAdapter;
+import app.basket.adapter.BasketAdapter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Each call creates a new WalletAdapter from the list passed in the parameters.
+ * Each call creates a new BasketAdapter from the list passed in the parameters.
  */
 public final class WalletAdapterFactory extends Lambda implements Function2 {
     public static final WalletAdapterFactory INSTANCE = new WalletAdapterFactory();
@@ -26,6 +26,6 @@ public final class WalletAdapterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
         // Position 0 must hold an ArrayList specifically; another List type fails this cast.
-        return new WalletAdapter((ArrayList) it.elementAt(0, Reflection.getOrCreateKotlinClass(ArrayList.class)));
+        return new BasketAdapter((ArrayList) it.elementAt(0, Reflection.getOrCreateKotlinClass(ArrayList.class)));
     }
 }

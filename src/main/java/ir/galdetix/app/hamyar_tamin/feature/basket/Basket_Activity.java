@@ -1,6 +1,7 @@
 package ir.galdetix.app.hamyar_tamin.feature.basket;
 
 import app.base.BaseActivity;
+import app.basket.adapter.BasketAdapter;
 import app.basket.ui.BasketCalculateDialog;
 import app.basket.viewmodel.BasketViewModel;
 import app.binding.BasketBinding;
@@ -8,7 +9,7 @@ import app.binding.BasketBinding;
 /**
  * The basket: its items, the plan and months, a discount code, and the price.
  */
-public final class Basket_Activity extends BaseActivity {
+public final class Basket_Activity extends BaseActivity implements BasketAdapter.OnItemRemoveListener, BasketCalculateDialog.Callback {
     public static int INITIAL_STATE;
 
     public BasketBinding binding;
@@ -23,5 +24,17 @@ public final class Basket_Activity extends BaseActivity {
 
     public final BasketViewModel getViewModel() {
         return viewModel;
+    }
+
+    // A row's remove icon: the item leaves the basket and the list is loaded again.
+    @Override
+    public void onRemoveItem(String id) {
+        getViewModel().removeItem(id);
+    }
+
+    // The price dialog's cart button.
+    @Override
+    public void onConfirm() {
+        paymentDialog.dismiss();
     }
 }
