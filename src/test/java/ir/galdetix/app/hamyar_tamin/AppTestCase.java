@@ -18,7 +18,7 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
+import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,7 +48,7 @@ public abstract class AppTestCase {
     @After
     public void stopApp() {
         AppUtils.token = null;
-        GlobalContext.INSTANCE.stop();
+        DefaultContextExtKt.stopKoin();
     }
 
     /** Signs the given seed user in, as a successful check or registration leaves the app. */
