@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
-# Unpacks the AARs that Maven copied to target/aars: their classes go to target/classes, and their
-# resources go with src/main/res through Debian's aapt, which writes R for the app and for each
-# library package, and the resource APK that Robolectric reads (named in test_config.properties).
+# Unpacks the AARs that Maven copied to target/aars: their classes go to target/classes (and to
+# target/aar-classes, for kotlinc), and their resources go with src/main/res through Debian's aapt,
+# which writes R for the app and for each library package, and the resource APK that Robolectric
+# reads (named in test_config.properties).
 set -euo pipefail
 base=$1
 pkg=$2
@@ -14,8 +15,11 @@ for aar in "$target"/aars/*.aar; do
   dir=$target/aar/$name
   if [ ! -f "$target/classes/.aar-$name" ]; then
     rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
+    # target/aar-classes too: kotlinc leaves the output folder off its class path
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA'
+      for out in "$target/classes" "$target/aar-classes"; do
+        [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA'
+      done
     done
     # aapt 10 knows ids only as <item type="id">
     find "$dir" -path '*/res/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)" ?/>#<item type="id" name="\1"/>#g' {} +

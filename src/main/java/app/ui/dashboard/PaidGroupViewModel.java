@@ -21,6 +21,7 @@ public final class PaidGroupViewModel extends ViewModel {
 
     public final MutableLiveData<List<Category>> paidGroups;
     public final MutableLiveData<List<PaidEachGroupItem>> paidEachGroups;
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
 
     public PaidGroupViewModel(SearchSource paidGroupRepository) {
         super();

@@ -56,7 +56,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     if (selection >= 0) {
                         ref.editText.setSelection(selection);
                     }
-                    ref.q();
+                    ref.refreshIconState();
                 }
             }
             case 1 -> {
