@@ -34,5 +34,12 @@ public final class SplashViewModel extends ViewModel {
         disposables.clear();
     }
 
+    /**
+     * Asks the server for its version; UpdateObserver puts the answer into updateLiveData.
+     */
+    public final void checkVersion(String currentVersion) {
+        androidx.databinding.a_2.H(splashRepository.checkVersion(currentVersion)).subscribe(new UpdateObserver(this));
+    }
+
 
 }

@@ -101,6 +101,8 @@ class App : Application() {
             factory { (groups: List<GroupInfo>) -> PaidGroupListAdapter(groups) }
             factory { (grades: ArrayList<Grades>) -> ChildAdapter(grades) }
             viewModel { SplashViewModel(get()) }
+            viewModel { app.intro.IntroViewModel(get(), get()) }
+            viewModel { auth.CheckUserViewModel(get()) }
             viewModel { DashboardViewModel(get()) }
             viewModel { (id: String, transId: String) -> TransactionDetailViewModel(get(), id, transId) }
             viewModel { ChildGroupViewModel(get()) }
