@@ -26,6 +26,13 @@ public final class GuildsViewModel extends ViewModel {
         disposables = new CompositeDisposable();
     }
 
+    /**
+     * Asks for the guilds of one activity field; GuildsObserver puts them into guildsLiveData.
+     */
+    public final void loadGuilds(String activityId) {
+        androidx.databinding.a_2.H(guildsRepository.getGuilds(activityId)).subscribe(new GuildsObserver(this));
+    }
+
 
     @Override
     public final void onCleared() {
