@@ -82,6 +82,8 @@ public final class ChildGroupDialog extends BottomSheetDialogFragment implements
         // The subscription goes into the view model's composite, so clearing it stops the request.
         mapped.subscribe(new ChildGroupsObserver(viewModel, compositeDisposable));
         getViewModel().childGroups.observe(this, new r_2(8, this));
+        // Observed once, so that each answer shows one toast.
+        getViewModel().subscriptionResult.observe(this, new w_2(7, this));
         View rootView = this.rootView;
         Intrinsics.checkNotNull(rootView);
         closeImage = rootView.findViewById(R.id.img_close_dialog);
@@ -102,7 +104,6 @@ public final class ChildGroupDialog extends BottomSheetDialogFragment implements
     @Override
     public void onSubscriptionChanged(String id, String action) {
         getViewModel().changeSubscription(id, action);
-        getViewModel().subscriptionResult.observe(this, new w_2(7, this));
     }
 
     @Override
@@ -119,6 +120,5 @@ public final class ChildGroupDialog extends BottomSheetDialogFragment implements
     public void onItemClicked(String id) {
         // A click on an item always sends the "add" action.
         getViewModel().changeSubscription(id, "add");
-        getViewModel().subscriptionResult.observe(this, new l0.b_2(9, this));
     }
 }

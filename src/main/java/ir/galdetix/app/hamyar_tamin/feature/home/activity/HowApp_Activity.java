@@ -1,9 +1,21 @@
 package ir.galdetix.app.hamyar_tamin.feature.home.activity;
 
+import android.os.Bundle;
+
 import app.base.BaseActivity;
 import app.binding.HowAppBinding;
+import app.dispatch.CallbackDispatcher;
 import app.playback.f1_2;
+import app.playback.u_2;
 import app.subscription.ImageAdapter;
+
+import ir.galdetix.app.hamyar_tamin.R;
+
+import items.ItemViewModel;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * How the app works: a text, images and a video.
@@ -16,6 +28,18 @@ public final class HowApp_Activity extends BaseActivity implements ImageAdapter.
     public x6.c_2.b_2 cacheDataSourceFactory;
 
     public f1_2 simpleExoPlayer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_how_app);
+        binding = new HowAppBinding(findViewById(R.id.txt_description), findViewById(R.id.player_view), findViewById(R.id.rc_images),
+                findViewById(R.id.progress_video), findViewById(R.id.view_placeholder));
+        ItemViewModel viewModel = (ItemViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, Reflection.getOrCreateKotlinClass(ItemViewModel.class), null);
+        viewModel.howToApp.observe(this, new CallbackDispatcher(7, this));
+        viewModel.isLoading.observe(this, new u_2(5, this));
+        viewModel.loadHowToApp();
+    }
 
     @Override
     public final void onImageSelected(String imageUrl) {

@@ -1,0 +1,49 @@
+package ir.galdetix.app.hamyar_tamin.feature.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.rajat.pdfviewer.PdfViewerActivity;
+
+import ir.galdetix.app.hamyar_tamin.AppTestCase;
+import ir.galdetix.app.hamyar_tamin.MainActivity;
+import ir.galdetix.app.hamyar_tamin.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class HomeTest extends AppTestCase {
+    private MainActivity activity;
+
+    private Home openHome() {
+        signIn(KNOWN_MOBILE);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (Home) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void theGuideButtonOpensTheGuidePdf() {
+        Home home = openHome();
+        home.requireView().findViewById(R.id.btn_guide).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PdfViewerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://app.example/pdf/guide.pdf", started.getStringExtra("pdf_file_url"));
+    }
+
+    @Test
+    public void theClassesOfTheServerAreListed() {
+        Home home = openHome();
+        waitFor(() -> home.classList.getAdapter() != null && home.classList.getChildCount() > 0);
+        assertEquals(2, home.classList.getAdapter().getItemCount());
+        TextView teacher = home.classList.getChildAt(0).findViewById(R.id.txt_class_name);
+        TextView date = home.classList.getChildAt(0).findViewById(R.id.txt_class_date);
+        assertEquals("مهندس احمدی", teacher.getText().toString());
+        assertEquals("1402/08/10", date.getText().toString());
+    }
+}
