@@ -57,9 +57,10 @@ public final class BasketClickListener implements View.OnClickListener {
                     BasketViewModel viewModel = activity.getViewModel();
 
                     Integer month = activity.month;
-                    // The screen starts with a month; should it have none, the first row, one
-                    // month, is sent.
-                    int m = month != null ? month : 1;
+                    // month is checked only once a plan is chosen. If no month row was picked,
+                    // the month the screen starts with (one) stands.
+                    Intrinsics.checkNotNull(month);
+                    int m = month;
 
                     Integer priceId = activity.priceId;
                     Intrinsics.checkNotNull(priceId);
