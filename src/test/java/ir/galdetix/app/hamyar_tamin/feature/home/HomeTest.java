@@ -13,7 +13,11 @@ import com.rajat.pdfviewer.PdfViewerActivity;
 import ir.galdetix.app.hamyar_tamin.AppTestCase;
 import ir.galdetix.app.hamyar_tamin.MainActivity;
 import ir.galdetix.app.hamyar_tamin.R;
+import ir.galdetix.app.hamyar_tamin.feature.basket.Basket_Activity;
 
+import app.event.BasketCountEvent;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -45,5 +49,15 @@ public class HomeTest extends AppTestCase {
         TextView date = home.classList.getChildAt(0).findViewById(R.id.txt_class_date);
         assertEquals("مهندس احمدی", teacher.getText().toString());
         assertEquals("1402/08/10", date.getText().toString());
+    }
+
+    @Test
+    public void theBasketButtonShowsTheBasketCountAndOpensTheBasket() {
+        EventBus.getDefault().postSticky(new BasketCountEvent("3"));
+        Home home = openHome();
+        waitFor(() -> home.basketButton.getText().toString().contains("3"));
+        EventBus.getDefault().removeStickyEvent(BasketCountEvent.class);
+        home.basketButton.performClick();
+        assertEquals(Basket_Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
