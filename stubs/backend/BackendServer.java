@@ -326,10 +326,17 @@ public final class BackendServer {
 
             // ---- products and their prices ----
             case "GET products/product_group.php": {
+                // The user's paid groups: those holding a grade of one of the user's orders.
+                List<String> paid = new ArrayList<>();
+                for (JsonElement o : user.getAsJsonArray("orders")) {
+                    for (JsonElement i : o.getAsJsonObject().getAsJsonArray("items")) {
+                        paid.add(str(grade(str(i.getAsJsonObject(), "grade_id")), "group_id"));
+                    }
+                }
                 JsonArray list = new JsonArray();
                 for (JsonElement e : seed.getAsJsonArray("groups")) {
                     JsonObject g = e.getAsJsonObject();
-                    list.add(obj("id", str(g, "group_id"), "name", str(g, "group_name")));
+                    if (paid.contains(str(g, "group_id"))) list.add(obj("id", str(g, "group_id"), "name", str(g, "group_name")));
                 }
                 return list;
             }

@@ -31,7 +31,8 @@ public final class StoreServiceImpl implements StoreService {
 
     @Override
     public final Single<List<Object>> listAll() {
-        return appService.getProducts();
+        // The elements are PaidEachGroupItem; the store hands them on as Objects.
+        return (Single) appService.getProducts();
     }
 
     @Override

@@ -16,6 +16,7 @@ import app.model.ActivityGroupEdit;
 import app.model.Grades;
 import app.model.HowToApp;
 import app.model.ProductDetails;
+import app.products.model.PaidEachGroupItem;
 
 import java.util.List;
 
@@ -65,11 +66,10 @@ public interface AppService {
     Single<ProductDetails> getProductDetails(@Field("id") String id, @Field("transid") String transid);
 
     /**
-     * Elements are typed as Object, so callers must check each item's type themselves. MiscService
-     * posts to the same path with group_id for typed items.
+     * The user's products, shaped as the items MiscService gets from the same path with group_id.
      */
     @GET("products/products.php")
-    Single<List<Object>> getProducts();
+    Single<List<PaidEachGroupItem>> getProducts();
 
     @GET("basket/basket.php")
     Single<List<ResponseBasket>> getBasket();

@@ -34,6 +34,18 @@ public final class ChartsItems implements Parcelable {
         this.globeChart = globeChart;
     }
 
+    public final List<ExchangeChartItems> getExchangeChart() {
+        return exchangeChart;
+    }
+
+    public final List<DayChartItems> getDayChart() {
+        return dayChart;
+    }
+
+    public final List<GlobeChartItems> getGlobeChart() {
+        return globeChart;
+    }
+
     public String toString() {
         return "ChartsItems(exchangeChart=" + exchangeChart + ", dayChart=" + dayChart + ", globeChart=" + globeChart + ')';
     }

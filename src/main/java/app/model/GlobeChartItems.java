@@ -17,6 +17,14 @@ public final class GlobeChartItems implements Parcelable {
    private final String name;
 
 
+   public final String getDate() {
+      return this.date;
+   }
+
+   public final String getName() {
+      return this.name;
+   }
+
    @Override
    public final String toString() {
       return "GlobeChartItems(date=" + this.date + ", name=" + this.name + ')';

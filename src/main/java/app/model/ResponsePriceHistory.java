@@ -25,6 +25,10 @@ public final class ResponsePriceHistory implements Parcelable {
         this.charts = charts;
     }
 
+    public final List<ChartsItems> getCharts() {
+        return charts;
+    }
+
     public String toString() {
         return "ResponsePriceHistory(charts=" + charts + ')';
     }

@@ -3,11 +3,13 @@ package app.ui.dashboard;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import app.dispatch.CallbackDispatcher;
 import app.products.model.Category;
 import app.products.model.PaidEachGroupItem;
 import app.search.SearchSource;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.single.SingleDoFinally;
 
 import java.util.List;
 
@@ -34,9 +36,10 @@ public final class PaidGroupViewModel extends ViewModel {
                 new MutableLiveData<>();
     }
 
-    // The product groups, into paidGroups.
+    // The product groups, into paidGroups, with isLoading set until the request ends.
     public final void loadGroups() {
-        androidx.databinding.a_2.H(repository.observeCategories()).subscribe(new PaidGroupObserver(this));
+        isLoading.postValue(true);
+        new SingleDoFinally<>(androidx.databinding.a_2.H(repository.observeCategories()), new CallbackDispatcher(9, this)).subscribe(new PaidGroupObserver(this));
     }
 
     // The products of one group, into paidEachGroups.
