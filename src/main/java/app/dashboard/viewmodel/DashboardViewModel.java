@@ -26,6 +26,7 @@ public final class DashboardViewModel extends ViewModelBase {
 
     public final MutableLiveData<List<ResponseTransaction>> transactions = new MutableLiveData<>();
     public final MutableLiveData<EmptyState> emptyState = new MutableLiveData<>();
+    public final MutableLiveData<EmptyState> transactionsEmptyState = new MutableLiveData<>();
     public final MutableLiveData<List<Object>> products = new MutableLiveData<>();
     public final MutableLiveData<List<ActivityGroupEdit>> credits = new MutableLiveData<>();
     public final MutableLiveData<ResponseMessage> profile = new MutableLiveData<>();

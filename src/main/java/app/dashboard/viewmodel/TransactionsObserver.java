@@ -22,12 +22,12 @@ public final class TransactionsObserver extends BaseObserver<List<ResponseTransa
     public final void onSuccess(List<ResponseTransaction> result) {
         Intrinsics.checkNotNullParameter(result, "t");
         // An empty list keeps the previous transactions and shows the empty-transaction message
-        // instead. emptyState is shared with the product load, so whichever response arrives later
-        // decides it.
+        // instead, in an empty state of its own (the product load started by the constructor has
+        // its own).
         if (!result.isEmpty()) {
             viewModel.transactions.postValue(result);
         } else {
-            viewModel.emptyState.postValue(new EmptyState(R.string.empty_transaction, R.drawable.credite, true));
+            viewModel.transactionsEmptyState.postValue(new EmptyState(R.string.empty_transaction, R.drawable.credite, true));
         }
     }
 }

@@ -23,6 +23,9 @@ import app.repository.ItemRepository
 import app.search.SearchSource
 import app.splash.SplashViewModel
 import app.splashdata.SplashRepository
+import app.profile.ProfileViewModel
+import app.store.Fetchable
+import app.store.FetchableDelegate
 import app.store.Store
 import app.store.StoreDelegate
 import app.subscription.ChildAdapter
@@ -46,6 +49,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import remote.UserPreferences
+import service.FetchServiceImpl
 import service.StoreServiceImpl
 import timber.log.Timber
 import viewmodel.ChildGroupViewModel
@@ -83,6 +87,7 @@ class App : Application() {
             factory<AuthRepository> { AuthRepositoryImpl(get(), UserPreferences(get())) }
             factory<TransactionRepository> { TransactionRepositoryImpl(get()) }
             factory<Store> { StoreDelegate(StoreServiceImpl(get())) }
+            factory<Fetchable> { FetchableDelegate(FetchServiceImpl(get())) }
             factory { SplashRepository(get()) }
             factory { BasketRepositoryFactory.INSTANCE.invoke(this, it) as BasketRepository }
             factory { FeedSourceFactory.INSTANCE.invoke(this, it) as FeedSource }
@@ -102,6 +107,7 @@ class App : Application() {
             factory { (grades: ArrayList<Grades>) -> ChildAdapter(grades) }
             viewModel { SplashViewModel(get()) }
             viewModel { DashboardViewModel(get()) }
+            viewModel { ProfileViewModel(get()) }
             viewModel { (id: String, transId: String) -> TransactionDetailViewModel(get(), id, transId) }
             viewModel { ChildGroupViewModel(get()) }
             viewModel { BasketViewModelFactory.INSTANCE.invoke(this, it) as BasketViewModel }
