@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import app.model.ActivityGroup;
 import app.model.ResponseBasket;
+import app.util.AppUtils;
 
 import backend.BackendServer;
 
@@ -13,7 +14,9 @@ import ir.galdetix.app.hamyar_tamin.AppTestCase;
 import java.util.List;
 
 import org.junit.Test;
+import org.koin.core.context.DefaultContextExtKt;
 import org.koin.java.KoinJavaComponent;
+import org.robolectric.RuntimeEnvironment;
 
 public class AuthorizationHeaderTest extends AppTestCase {
 
@@ -34,6 +37,17 @@ public class AuthorizationHeaderTest extends AppTestCase {
         List<ResponseBasket> basket = service.getBasket().blockingGet();
         assertEquals(1, basket.size());
         assertEquals("basket/basket.php", lastCall().path);
+        assertEquals(server.tokenOf(KNOWN_MOBILE), lastCall().authorization);
+    }
+
+    @Test
+    public void theSavedTokenIsRestoredAtStart() {
+        signIn(KNOWN_MOBILE);
+        AppUtils.token = null;
+        DefaultContextExtKt.stopKoin();
+        RuntimeEnvironment.getApplication().onCreate();
+
+        KoinJavaComponent.<AppService>get(AppService.class, null, null).getBasket().blockingGet();
         assertEquals(server.tokenOf(KNOWN_MOBILE), lastCall().authorization);
     }
 }
