@@ -7,6 +7,9 @@ import android.content.Context;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
 import app.util.AppUtils;
 
 import backend.BackendServer;
@@ -57,6 +60,13 @@ public abstract class AppTestCase {
         Context context = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString("token", token).commit();
         AppUtils.token = token;
+    }
+
+    /** The fragment of the main screen's tab now shown. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Fragment> T shownTab(MainActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Runs the main looper until the condition holds, while requests run on their own threads. */

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.galdetix.app.hamyar_tamin.AppTestCase;
@@ -33,8 +32,7 @@ public class GuildsTest extends AppTestCase {
     }
 
     private static GuildsFragment guildsFragment(MainActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return (GuildsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return shownTab(activity);
     }
 
     private static String rowText(RecyclerView list, int position, int id) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.rajat.pdfviewer.PdfViewerActivity;
 
@@ -27,8 +26,7 @@ public class HomeTest extends AppTestCase {
     private Home openHome() {
         signIn(KNOWN_MOBILE);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return (Home) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return shownTab(activity);
     }
 
     @Test

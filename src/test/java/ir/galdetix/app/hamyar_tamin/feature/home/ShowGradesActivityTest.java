@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
 
 import app.childgroup.ChildGroupDialog;
 
@@ -29,8 +28,7 @@ public class ShowGradesActivityTest extends AppTestCase {
     private Show_Grades_Activity openGrades(String mobile) {
         signIn(mobile);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Home home = (Home) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        Home home = shownTab(main);
         home.requireView().findViewById(R.id.btn_grades).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         Show_Grades_Activity activity = Robolectric.buildActivity(Show_Grades_Activity.class, started).setup().get();

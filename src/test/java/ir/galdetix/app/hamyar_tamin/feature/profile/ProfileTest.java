@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.navigation.fragment.NavHostFragment;
 
 import backend.BackendServer;
 
@@ -26,8 +25,7 @@ public class ProfileTest extends AppTestCase {
     private static Profile openProfile(MainActivity activity) {
         activity.binding.bottomNav.setSelectedItemId(R.id.nav_profile);
         waitFor(() -> true);
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return (Profile) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return shownTab(activity);
     }
 
     @Test

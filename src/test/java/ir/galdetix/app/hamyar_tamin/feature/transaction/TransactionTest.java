@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
 
 import ir.galdetix.app.hamyar_tamin.AppTestCase;
 import ir.galdetix.app.hamyar_tamin.MainActivity;
@@ -21,8 +20,7 @@ public class TransactionTest extends AppTestCase {
     private static Transaction openTab(MainActivity activity) {
         activity.binding.bottomNav.setSelectedItemId(R.id.nav_transaction);
         waitFor(() -> true);
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return (Transaction) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return shownTab(activity);
     }
 
     @Test
