@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
- * The launcher: onboarding slides the first time, Splash_Activity once they were seen or the user is signed in.
+ * The launcher: onboarding slides for a signed-out user, Splash_Activity for a signed-in one.
  */
 public final class Intro_Activity extends BaseActivity {
     public OnboardingBinding binding;
@@ -38,7 +38,7 @@ public final class Intro_Activity extends BaseActivity {
         binding = new OnboardingBinding((ViewPager2) findViewById(R.id.pager), (LinearLayout) findViewById(R.id.indicator_layout),
                 (ImageView) findViewById(R.id.img_next), findViewById(R.id.txt_skip));
         IntroViewModel viewModel = (IntroViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, Reflection.getOrCreateKotlinClass(IntroViewModel.class), null);
-        viewModel.seenOrSignedIn.observe(this, new CallbackDispatcher(0, this));
+        viewModel.signedIn.observe(this, new CallbackDispatcher(0, this));
     }
 
     // The dot of the page shown is the active one; every other dot is inactive.

@@ -106,7 +106,7 @@ class App : Application() {
             factory { (groups: List<GroupInfo>) -> PaidGroupListAdapter(groups) }
             factory { (grades: ArrayList<Grades>) -> ChildAdapter(grades) }
             viewModel { SplashViewModel(get()) }
-            viewModel { app.intro.IntroViewModel(get(), get()) }
+            viewModel { app.intro.IntroViewModel(get()) }
             viewModel { auth.CheckUserViewModel(get()) }
             viewModel { DashboardViewModel(get()) }
             viewModel { ProfileViewModel(get()) }

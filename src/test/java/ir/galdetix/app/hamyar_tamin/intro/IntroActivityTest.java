@@ -21,7 +21,7 @@ public class IntroActivityTest extends AppTestCase {
     }
 
     @Test
-    public void slidesShowOnceWithTheirDotsThenTheIntroGoesToSplash() {
+    public void slidesShowWithTheirDotsOnEveryLaunchUntilSignInThenTheIntroGoesToSplash() {
         Intro_Activity first = Robolectric.buildActivity(Intro_Activity.class).setup().get();
         assertNull(shadowOf(first).getNextStartedActivity());
         assertEquals(3, first.binding.indicatorLayout.getChildCount());
@@ -31,9 +31,14 @@ public class IntroActivityTest extends AppTestCase {
         assertEquals(R.drawable.shape_indicator_inactive, dot(first, 0));
         assertEquals(R.drawable.shape_indicator_active, dot(first, 1));
 
-        Intro_Activity second = Robolectric.buildActivity(Intro_Activity.class).setup().get();
-        Intent next = shadowOf(second).getNextStartedActivity();
+        Intro_Activity again = Robolectric.buildActivity(Intro_Activity.class).setup().get();
+        assertNull(shadowOf(again).getNextStartedActivity());
+        assertEquals(3, again.binding.indicatorLayout.getChildCount());
+
+        signIn(KNOWN_MOBILE);
+        Intro_Activity signedIn = Robolectric.buildActivity(Intro_Activity.class).setup().get();
+        Intent next = shadowOf(signedIn).getNextStartedActivity();
         assertEquals(Splash_Activity.class.getName(), next.getComponent().getClassName());
-        assertTrue(second.isFinishing());
+        assertTrue(signedIn.isFinishing());
     }
 }
