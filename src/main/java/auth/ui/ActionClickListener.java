@@ -64,15 +64,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 request.subscribe(new RegisterCallback(viewModel, disposables));
             }
         } else {
-            // Item click: hand the item's text to the adapter's listener
+            // Item click: hand the item's id to the adapter's listener
             ChildAdapter adapter = (ChildAdapter) target;
             Grades grade = (Grades) argument;
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             ChildAdapter.OnChildActionListener listener = adapter.listener;
             Intrinsics.checkNotNull(listener);
-            String name = grade.getName();
-            Intrinsics.checkNotNull(name);
-            listener.onItemClicked(name);
+            String id = grade.getId();
+            Intrinsics.checkNotNull(id);
+            listener.onItemClicked(id);
         }
     }
 }

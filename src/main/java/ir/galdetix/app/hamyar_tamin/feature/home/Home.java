@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -31,7 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 /**
  * The home tab: the guide, the grades, how the app works, the basket with its count (the sticky
  * BasketCountEvent that the basket screen posts), and the classes (ClassesViewModel loads them as it
- * is made).
+ * is made), or its empty state when there are none.
  */
 public final class Home extends Fragment {
     public RecyclerView classList;
@@ -54,6 +56,14 @@ public final class Home extends Fragment {
         classList.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         ClassesViewModel viewModel = (ClassesViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, Reflection.getOrCreateKotlinClass(ClassesViewModel.class), null);
         viewModel.classes.observe(getViewLifecycleOwner(), classes -> classList.setAdapter(new ClassAdapter(classes)));
+        View emptyView = view.findViewById(R.id.lnr_empty);
+        viewModel.viewState.observe(getViewLifecycleOwner(), state -> {
+            emptyView.setVisibility(state.show ? View.VISIBLE : View.GONE);
+            if (state.show) {
+                ((ImageView) emptyView.findViewById(R.id.img_empty)).setImageResource(state.image);
+                ((TextView) emptyView.findViewById(R.id.txt_state)).setText(state.message);
+            }
+        });
     }
 
     @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -17,7 +18,7 @@ import org.robolectric.Robolectric;
 
 public class HowAppActivityTest extends AppTestCase {
     @Test
-    public void theDescriptionAndImagesShowAndTheVideoGetsReady() {
+    public void theDescriptionAndImagesShowTheVideoGetsReadyAndATappedImageOpensItsLink() {
         signIn(KNOWN_MOBILE);
         HowApp_Activity activity = Robolectric.buildActivity(HowApp_Activity.class).setup().get();
         waitFor(() -> activity.binding.placeholderView.getVisibility() == View.GONE);
@@ -28,5 +29,10 @@ public class HowAppActivityTest extends AppTestCase {
         assertTrue(activity.binding.imageList.getChildCount() > 0);
         // Only the ready state fades the video in.
         assertEquals(1f, activity.binding.playerView.getAlpha(), 0f);
+
+        activity.binding.imageList.getChildAt(0).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://app.example/img/how1.jpg", opened.getDataString());
     }
 }

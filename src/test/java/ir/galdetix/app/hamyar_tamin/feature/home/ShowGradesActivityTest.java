@@ -15,6 +15,7 @@ import ir.galdetix.app.hamyar_tamin.MainActivity;
 import ir.galdetix.app.hamyar_tamin.R;
 import ir.galdetix.app.hamyar_tamin.feature.home.activity.Show_Grades_Activity;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -45,13 +46,18 @@ public class ShowGradesActivityTest extends AppTestCase {
         assertEquals("شیمیایی", second.getText().toString());
     }
 
-    @Test
-    public void aGradeTickedIsAddedToTheBasketAndUntickedIsRemoved() {
-        Show_Grades_Activity activity = openGrades(EMPTY_MOBILE);
+    /** Opens the first group's grades dialog. */
+    private static ChildGroupDialog openFirstGroup(Show_Grades_Activity activity) {
         activity.recyclerView.getChildAt(0).performClick();
         waitFor(() -> activity.getSupportFragmentManager().getFragments().size() == 1);
         ChildGroupDialog dialog = (ChildGroupDialog) activity.getSupportFragmentManager().getFragments().get(0);
         waitFor(() -> dialog.groupRecycler.getChildCount() == 2);
+        return dialog;
+    }
+
+    @Test
+    public void aGradeTickedIsAddedToTheBasketAndUntickedIsRemoved() {
+        ChildGroupDialog dialog = openFirstGroup(openGrades(EMPTY_MOBILE));
         CheckBox grade = dialog.groupRecycler.getChildAt(0).findViewById(R.id.chk_childe);
 
         grade.performClick();
@@ -63,5 +69,13 @@ public class ShowGradesActivityTest extends AppTestCase {
         waitFor(() -> server.basket(EMPTY_MOBILE).isEmpty() && "حذف شد".equals(ShadowToast.getTextOfLatestToast()));
         // One toast for one untick, and it tells of the removal.
         assertEquals(toastsBefore + 1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void renewingASubscribedGradeAddsItToTheBasket() {
+        ChildGroupDialog dialog = openFirstGroup(openGrades(KNOWN_MOBILE));
+        dialog.groupRecycler.getChildAt(1).findViewById(R.id.btn_new_Subscription).performClick();
+        waitFor(() -> "اضافه شد".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Arrays.asList("101", "102"), server.basket(KNOWN_MOBILE));
     }
 }

@@ -1,5 +1,7 @@
 package ir.galdetix.app.hamyar_tamin.feature.home.activity;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import app.base.BaseActivity;
@@ -43,5 +45,6 @@ public final class HowApp_Activity extends BaseActivity implements ImageAdapter.
 
     @Override
     public final void onImageSelected(String imageUrl) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(imageUrl)));
     }
 }
