@@ -3,7 +3,9 @@
  * com.sun.net.httpserver) that answers every path of app.api.AppService and app.api.MiscService
  * with the same methods, form fields and JSON keys (misspellings included), computed from
  * in-memory state seeded from stubs/backend/seed.json. Paths are served under "/", so the app's
- * base URL is http://127.0.0.1:<port>/. The token is the raw Authorization header.
+ * base URL is http://127.0.0.1:<port>/. The token is the raw Authorization header. The seed's links
+ * (images, datasheets, video, download) are paths that the server puts its own URL before; it serves
+ * every img/ path with stubs/backend/placeholder.png and every pdf/ path with placeholder.pdf.
  *
  * Start: java -cp target/classes:<gson jar> backend.BackendServer <port> [seed.json]
  * Tests: BackendServer server = BackendServer.start(0); ... server.url(); server.stop();
@@ -44,6 +46,9 @@ public final class BackendServer {
     private static final List<String> OPEN = Arrays.asList(
             "auoth/check_user.php", "auoth/register.php", "auoth/activity_field.php", "update/version.php");
     private static final String[] PLAN_NAMES = {"", "برنزه", "نقره ای", "طلایی"};
+    /** Seed keys whose values are paths on this server. */
+    private static final List<String> LINKS = Arrays.asList("url", "datashit_link", "image_link", "image_url", "video", "link");
+    private static final String FILES = "stubs/backend/";
 
     /** One request as it reached the server: method, path (without the leading "/"), raw Authorization header or null, form and query fields. */
     public static final class Call {
@@ -87,6 +92,7 @@ public final class BackendServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();
+        link(seed);
     }
 
     /** Starts the server on 127.0.0.1 (port 0 picks a free one), seeded from {@link #DEFAULT_SEED}. */
@@ -164,6 +170,11 @@ public final class BackendServer {
             parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), form);
             String token = exchange.getRequestHeaders().getFirst("Authorization");
             calls.add(new Call(method, path, token, form));
+            String file = path.startsWith("img/") ? "placeholder.png" : path.startsWith("pdf/") ? "placeholder.pdf" : null;
+            if (method.equals("GET") && file != null) {
+                send(exchange, 200, file.endsWith("png") ? "image/png" : "application/pdf", Files.readAllBytes(Paths.get(FILES + file)));
+                return;
+            }
             JsonObject user = token == null ? null : find(users, "token", token);
             if (user == null && !OPEN.contains(path)) throw new Fail(401, "unauthorized");
             answer = answer(method + " " + path, form, user);
@@ -174,8 +185,11 @@ public final class BackendServer {
             status = 500;
             answer = message(String.valueOf(e));
         }
-        byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -462,6 +476,18 @@ public final class BackendServer {
             }
         }
         return latest;
+    }
+
+    /** Puts the server's URL before each link of the seed. */
+    private void link(JsonElement element) {
+        if (element.isJsonArray()) {
+            for (JsonElement e : element.getAsJsonArray()) link(e);
+        } else if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : element.getAsJsonObject().entrySet()) {
+                if (LINKS.contains(e.getKey()) && e.getValue().isJsonPrimitive()) e.setValue(new JsonPrimitive(url() + e.getValue().getAsString()));
+                else link(e.getValue());
+            }
+        }
     }
 
     private JsonObject grade(String id) {

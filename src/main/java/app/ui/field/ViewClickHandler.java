@@ -71,7 +71,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 3 -> {
                 Home ref2 = (Home) obj;
                 final Intent intent = new Intent(ref2.requireContext(), PdfViewerActivity.class);
-                intent.putExtra("pdf_file_url", "https://app.example/pdf/guide.pdf");
+                intent.putExtra("pdf_file_url", AppUtils.guideUrl);
                 intent.putExtra("pdf_file_title",
                         "راهنمای استفاده");
                 intent.putExtra("pdf_file_directory", "");

@@ -37,6 +37,7 @@ public class AppStart {
     public static void startServer() throws IOException {
         server = BackendServer.start(Integer.getInteger("port", 8080));
         AppUtils.baseUrl = server.url();
+        AppUtils.guideUrl = server.url() + "pdf/guide.pdf";
         System.out.println("server stand-in: " + server.url());
     }
 

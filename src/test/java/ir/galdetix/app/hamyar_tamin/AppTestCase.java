@@ -41,6 +41,7 @@ public abstract class AppTestCase {
     public static void startServer() throws IOException {
         server = BackendServer.start(0);
         AppUtils.baseUrl = server.url();
+        AppUtils.guideUrl = server.url() + "pdf/guide.pdf";
     }
 
     @AfterClass

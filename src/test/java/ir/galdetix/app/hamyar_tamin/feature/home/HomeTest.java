@@ -1,12 +1,15 @@
 package ir.galdetix.app.hamyar_tamin.feature.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 
+import com.rajat.pdfviewer.PdfRendererView;
 import com.rajat.pdfviewer.PdfViewerActivity;
 
 import ir.galdetix.app.hamyar_tamin.AppTestCase;
@@ -30,12 +33,17 @@ public class HomeTest extends AppTestCase {
     }
 
     @Test
-    public void theGuideButtonOpensTheGuidePdf() {
+    public void theGuideButtonShowsTheGuidePdfFromTheServer() {
         Home home = openHome();
         home.requireView().findViewById(R.id.btn_guide).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PdfViewerActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("https://app.example/pdf/guide.pdf", started.getStringExtra("pdf_file_url"));
+        assertEquals(server.url() + "pdf/guide.pdf", started.getStringExtra("pdf_file_url"));
+        PdfViewerActivity viewer = Robolectric.buildActivity(PdfViewerActivity.class, started).setup().get();
+        PdfRendererView pdfView = viewer.findViewById(R.id.pdfView);
+        waitFor(() -> pdfView.pageNo.getVisibility() == View.VISIBLE);
+        assertEquals("PDF opened: downloaded_pdf.pdf", pdfView.pageNo.getText().toString());
+        assertFalse(viewer.isFinishing());
     }
 
     @Test

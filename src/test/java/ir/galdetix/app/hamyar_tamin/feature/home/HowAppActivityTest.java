@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import ir.galdetix.app.hamyar_tamin.AppTestCase;
+import ir.galdetix.app.hamyar_tamin.R;
 import ir.galdetix.app.hamyar_tamin.feature.home.activity.HowApp_Activity;
 
 import java.time.Duration;
@@ -27,12 +29,14 @@ public class HowAppActivityTest extends AppTestCase {
                 activity.binding.descriptionView.getText().toString());
         assertEquals(2, activity.binding.imageList.getAdapter().getItemCount());
         assertTrue(activity.binding.imageList.getChildCount() > 0);
+        ImageView image = activity.binding.imageList.getChildAt(0).findViewById(R.id.img_how_app);
+        waitFor(() -> image.getDrawable() != null);
         // Only the ready state fades the video in.
         assertEquals(1f, activity.binding.playerView.getAlpha(), 0f);
 
         activity.binding.imageList.getChildAt(0).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://app.example/img/how1.jpg", opened.getDataString());
+        assertEquals(server.url() + "img/how1.png", opened.getDataString());
     }
 }

@@ -66,7 +66,7 @@ public class Details_Product_ActvityTest extends AppTestCase {
         activity.findViewById(R.id.btn_datasheet).performClick();
         Intent datasheet = shadowOf(activity).getNextStartedActivity();
         assertEquals(PdfViewerActivity.class.getName(), datasheet.getComponent().getClassName());
-        assertEquals("https://app.example/pdf/z30s.pdf", datasheet.getStringExtra("pdf_file_url"));
+        assertEquals(server.url() + "pdf/z30s.pdf", datasheet.getStringExtra("pdf_file_url"));
     }
 
     @Test
