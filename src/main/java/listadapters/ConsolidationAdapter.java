@@ -60,7 +60,8 @@ public final class ConsolidationAdapter extends RecyclerView.Adapter {
         String raw = control.getResult();
         if (raw != null) {
             // Only codes "1", "2" and "3" set status text. Any other code leaves statusView
-            // unchanged.
+            // empty.
+            holder.statusView.setText("");
             switch (raw) {
                 case "1":
 

@@ -56,9 +56,12 @@ public final class ChildGroupDialog extends BottomSheetDialogFragment implements
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // Inflated once and kept, so a second call returns the same view with no parent passed.
+        // Inflated once and kept, so a second call returns the same view with no parent passed,
+        // taken out of the dialog that showed it before.
         if (this.rootView == null) {
             this.rootView = inflater.inflate(R.layout.dialog_child_group, null);
+        } else if (this.rootView.getParent() != null) {
+            ((ViewGroup) this.rootView.getParent()).removeView(this.rootView);
         }
         return this.rootView;
     }

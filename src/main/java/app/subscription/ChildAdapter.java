@@ -45,6 +45,8 @@ public final class ChildAdapter extends RecyclerView.Adapter<ChildAdapter.ChildV
         holder.nameView.setText(item.getName());
         // A null expire value is concatenated as the text "null".
         holder.expireView.setText("تاریخ انقضا: "+ item.getExpire());
+        // The listener of the row's last bind must not hear the checks set below for this item.
+        holder.checkBox.setOnCheckedChangeListener(null);
 
 
             // exist takes precedence over ischeck. "0" hides the card and clears the flag, "1"

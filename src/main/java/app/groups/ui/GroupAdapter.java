@@ -31,7 +31,8 @@ public final class GroupAdapter extends RecyclerView.Adapter {
     public GroupAdapter(List<ActivityGroupEdit> groups) {
         Intrinsics.checkNotNullParameter(groups, "groups");
         this.groups = groups;
-        // -1 means no row has been selected yet.
+        // -1 means no row has been selected, or bound as checked, yet.
+        this.boundPosition = -1;
         this.selectedPosition = -1;
         this.previousPosition = -1;
     }

@@ -70,7 +70,8 @@ public final class ProductAdapter extends RecyclerView.Adapter {
 
         txtDate.setText(arrayList.getRefreshDate());
         String s = arrayList.getTarh();
-        // Only "1", "2" and "3" get a label. Any other value, or null, leaves txtTarh unchanged.
+        // Only "1", "2" and "3" get a label. Any other value, or null, leaves txtTarh empty.
+        txtTarh.setText("");
         if (s != null) {
             switch (s) {
                 case "1":
@@ -87,7 +88,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         String status = arrayList.getStatus();
         boolean inactive;
         // A status of exactly "1" shows "---" in red for both price and date. Null or any other
-        // status keeps the values set above.
+        // status keeps the values set above, in the name's colour.
         if (status == null) {
             inactive = false;
         } else {
@@ -100,6 +101,8 @@ public final class ProductAdapter extends RecyclerView.Adapter {
             txtDate.setText("---");
         } else {
             txtName.setText(arrayList.getName());
+            txtPrice.setTextColor(txtName.getTextColors());
+            txtDate.setTextColor(txtName.getTextColors());
         }
 
         // A new listener is made on every bind, so a click always refers to the item bound last.

@@ -12,6 +12,7 @@ import app.model.ResponseWeekReport;
 
 import ir.galdetix.app.hamyar_tamin.R;
 
+import java.math.BigInteger;
 import java.text.DecimalFormat;
 import java.util.List;
 
@@ -78,10 +79,9 @@ public final class WeekTitleAdapter extends RecyclerView.Adapter {
             empty = false;
         }
         if (!empty && TextUtils.isDigitsOnly(price)) {
-            // Example: "980000" becomes "980,000" plus the suffix. Digit strings above 2147483647
-            // pass isDigitsOnly, but parseInt throws on them.
-            int number = Integer.parseInt(price);
-            newPrice = new DecimalFormat("###,###").format(Integer.valueOf(number)) + " تومان";
+            // Example: "980000" becomes "980,000" plus the suffix, at any length.
+            BigInteger number = new BigInteger(price);
+            newPrice = new DecimalFormat("###,###").format(number) + " تومان";
         } else {
             newPrice = "Invalid Price";
         }

@@ -91,10 +91,12 @@ public final class ReportBottomSheet extends BottomSheetDialogFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
-        // Inflated only on the first call; later calls return the same view with no parent
-        // attached.
+        // Inflated only on the first call; later calls return the same view, taken out of the
+        // dialog that showed it before.
         if (rootView == null) {
             rootView = layoutInflater.inflate(R.layout.dialog_report, null);
+        } else if (rootView.getParent() != null) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
 
         return rootView;

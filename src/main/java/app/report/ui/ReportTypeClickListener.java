@@ -28,7 +28,9 @@ public final class ReportTypeClickListener implements AdapterView.OnItemClickLis
         int i2 = ReportBottomSheet.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(list, "$items");
         Intrinsics.checkNotNullParameter(reportBottomSheet, "this$0");
-        // the picked position maps to the report type code "1".."3"
+        // the picked item's position in the whole list, not in the typed-in filtered one, maps to
+        // the report type code "1".."3"
+        i = list.indexOf(adapterView.getItemAtPosition(i));
         String str;
         if (i != 0) {
             if (i != 1) {

@@ -91,7 +91,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                         toString();
                 if (name.length() != 0 && phone.length() != 0) {
                     String url = "https://app.example/api/v2/Counseling/Counseling.php?HTTP_AUTHORIZATION=" + AppUtils.token + "&name=" + Uri.encode(name) + "&phone=" + Uri.encode(phone);
-                    ref4.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    // Opened in the app's own web view, so the token in the URL reaches no other app.
+                    ref4.startActivity(new Intent(ref4, WebViewActivity.class).putExtra("url", url));
                     ref4.finish();
                 } else {
                     Toast.makeText(ref4,"مقادیر را وارد کنید",Toast.LENGTH_SHORT).show();

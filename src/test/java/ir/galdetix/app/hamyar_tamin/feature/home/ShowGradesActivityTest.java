@@ -1,6 +1,7 @@
 package ir.galdetix.app.hamyar_tamin.feature.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 
 import app.childgroup.ChildGroupDialog;
+import app.subscription.ChildAdapter;
 
 import ir.galdetix.app.hamyar_tamin.AppTestCase;
 import ir.galdetix.app.hamyar_tamin.MainActivity;
@@ -46,9 +48,9 @@ public class ShowGradesActivityTest extends AppTestCase {
         assertEquals("شیمیایی", second.getText().toString());
     }
 
-    /** Opens the first group's grades dialog. */
-    private static ChildGroupDialog openFirstGroup(Show_Grades_Activity activity) {
-        activity.recyclerView.getChildAt(0).performClick();
+    /** Opens the grades dialog of the group in the given row. */
+    private static ChildGroupDialog openGroup(Show_Grades_Activity activity, int row) {
+        activity.recyclerView.getChildAt(row).performClick();
         waitFor(() -> activity.getSupportFragmentManager().getFragments().size() == 1);
         ChildGroupDialog dialog = (ChildGroupDialog) activity.getSupportFragmentManager().getFragments().get(0);
         waitFor(() -> dialog.groupRecycler.getChildCount() == 2);
@@ -57,7 +59,7 @@ public class ShowGradesActivityTest extends AppTestCase {
 
     @Test
     public void aGradeTickedIsAddedToTheBasketAndUntickedIsRemoved() {
-        ChildGroupDialog dialog = openFirstGroup(openGrades(EMPTY_MOBILE));
+        ChildGroupDialog dialog = openGroup(openGrades(EMPTY_MOBILE), 0);
         CheckBox grade = dialog.groupRecycler.getChildAt(0).findViewById(R.id.chk_childe);
 
         grade.performClick();
@@ -73,9 +75,22 @@ public class ShowGradesActivityTest extends AppTestCase {
 
     @Test
     public void renewingASubscribedGradeAddsItToTheBasket() {
-        ChildGroupDialog dialog = openFirstGroup(openGrades(KNOWN_MOBILE));
+        ChildGroupDialog dialog = openGroup(openGrades(KNOWN_MOBILE), 0);
         dialog.groupRecycler.getChildAt(1).findViewById(R.id.btn_new_Subscription).performClick();
         waitFor(() -> "اضافه شد".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Arrays.asList("101", "102"), server.basket(KNOWN_MOBILE));
+    }
+
+    @Test
+    public void aRowReboundToAnotherGradeChangesNoSubscription() {
+        ChildGroupDialog dialog = openGroup(openGrades(KNOWN_MOBILE), 1);
+        ChildAdapter adapter = (ChildAdapter) dialog.groupRecycler.getAdapter();
+        ChildAdapter.ChildViewHolder row = adapter.onCreateViewHolder(dialog.groupRecycler, 0);
+        int requests = dialog.getViewModel().compositeDisposable.size();
+        // 202, not subscribed, then 201, subscribed: its box is ticked for 201 alone
+        adapter.onBindViewHolder(row, 1);
+        adapter.onBindViewHolder(row, 0);
+        assertTrue(row.checkBox.isChecked());
+        assertEquals(requests, dialog.getViewModel().compositeDisposable.size());
     }
 }

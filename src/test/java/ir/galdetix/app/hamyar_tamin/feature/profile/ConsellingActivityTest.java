@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import ir.galdetix.app.hamyar_tamin.AppTestCase;
+import ir.galdetix.app.hamyar_tamin.feature.guilds.WebViewActivity;
 import ir.galdetix.app.hamyar_tamin.feature.profile.activity.Conselling_Activity;
 
 import org.junit.Test;
@@ -30,15 +31,16 @@ public class ConsellingActivityTest extends AppTestCase {
     }
 
     @Test
-    public void aFilledFormOpensTheCounsellingPageWithTheToken() {
+    public void aFilledFormOpensTheCounsellingPageWithTheTokenInTheApp() {
         signIn(KNOWN_MOBILE);
         Conselling_Activity activity = Robolectric.buildActivity(Conselling_Activity.class).setup().get();
         activity.binding.nameInput.setText("علی رضایی");
         activity.binding.emailInput.setText(KNOWN_MOBILE);
         activity.binding.button.performClick();
         Intent page = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, page.getAction());
-        Uri uri = page.getData();
+        // the app's own web view, not a browser that would keep the token
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        Uri uri = Uri.parse(page.getStringExtra("url"));
         assertEquals("/api/v2/Counseling/Counseling.php", uri.getPath());
         assertEquals(server.tokenOf(KNOWN_MOBILE), uri.getQueryParameter("HTTP_AUTHORIZATION"));
         assertEquals("علی رضایی", uri.getQueryParameter("name"));

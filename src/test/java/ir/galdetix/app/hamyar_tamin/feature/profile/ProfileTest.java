@@ -1,11 +1,16 @@
 package ir.galdetix.app.hamyar_tamin.feature.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 
+
+import app.groups.ui.GroupAdapter;
+import app.model.ActivityGroupEdit;
 
 import backend.BackendServer;
 
@@ -15,6 +20,7 @@ import ir.galdetix.app.hamyar_tamin.R;
 import ir.galdetix.app.hamyar_tamin.feature.profile.activity.Edite_Profile;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -67,5 +73,23 @@ public class ProfileTest extends AppTestCase {
         // The server keeps it: the profile loaded anew shows it too.
         Profile reloaded = openProfile(Robolectric.buildActivity(MainActivity.class).setup().get());
         waitFor(() -> "سارا احمدی".contentEquals(reloaded.userNameValue.getText()));
+    }
+
+    @Test
+    public void withNoFieldCheckedTheFirstFieldTappedIsChosen() {
+        signIn("09122222222");
+        Edite_Profile edit = Robolectric.buildActivity(Edite_Profile.class).setup().get();
+        waitFor(() -> edit.binding.recyclerView.getAdapter() != null);
+        GroupAdapter adapter = new GroupAdapter(Arrays.asList(new ActivityGroupEdit("تولید کننده", "1", false), new ActivityGroupEdit("بازرگانی", "2", false)));
+        adapter.listener = edit;
+        edit.binding.recyclerView.setAdapter(adapter);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return edit.binding.recyclerView.getChildCount() == 2;
+        });
+        CheckBox first = edit.binding.recyclerView.getChildAt(0).findViewById(R.id.chk_group);
+        first.performClick();
+        assertTrue(first.isChecked());
+        assertEquals("1", edit.activityFieldId);
     }
 }

@@ -91,4 +91,26 @@ public class Details_Product_ActvityTest extends AppTestCase {
         assertEquals("101", report.get("id"));
         assertEquals("2", report.get("error"));
     }
+
+    @Test
+    public void theReportSheetShownAgainKeepsTheCodeOfATypePickedFromTypedInSuggestions() {
+        signIn(KNOWN_MOBILE);
+        Details_Product_Actvity activity = open("101");
+        waitFor(() -> activity.productId != null);
+        activity.findViewById(R.id.btn_report_price).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReportBottomSheet sheet = activity.reportBottomSheet;
+        sheet.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet.show(activity.getSupportFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // "lower": only the second type is left in the suggestions, at their first row
+        sheet.reportTypeInput.setText("پایین");
+        waitFor(() -> sheet.reportTypeInput.getAdapter().getCount() == 1);
+        sheet.reportTypeInput.showDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView dropdown = ((ListPopupWindow) ReflectionHelpers.getField(sheet.reportTypeInput, "mPopup")).getListView();
+        dropdown.performItemClick(dropdown.getChildAt(0), 0, 0);
+        assertEquals("2", sheet.selectedType);
+    }
 }
