@@ -11,6 +11,7 @@ import android.widget.ListPopupWindow;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.report.ui.ReportBottomSheet;
@@ -34,6 +35,16 @@ public class Details_Product_ActvityTest extends AppTestCase {
         intent.putExtra("id_grades", gradeId);
         intent.putExtra("transId", "");
         return Robolectric.buildActivity(Details_Product_Actvity.class, intent).setup().get();
+    }
+
+    /** Opens product 101's wrong-price sheet from its button. */
+    private static ReportBottomSheet openReportSheet() {
+        signIn(KNOWN_MOBILE);
+        Details_Product_Actvity activity = open("101");
+        waitFor(() -> activity.productId != null);
+        activity.findViewById(R.id.btn_report_price).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.reportBottomSheet;
     }
 
     private static String text(View root, int id) {
@@ -71,12 +82,7 @@ public class Details_Product_ActvityTest extends AppTestCase {
 
     @Test
     public void aWrongPriceReportIsStoredByTheServer() {
-        signIn(KNOWN_MOBILE);
-        Details_Product_Actvity activity = open("101");
-        waitFor(() -> activity.productId != null);
-        activity.findViewById(R.id.btn_report_price).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ReportBottomSheet sheet = activity.reportBottomSheet;
+        ReportBottomSheet sheet = openReportSheet();
         sheet.reportTypeInput.showDropDown();
         shadowOf(Looper.getMainLooper()).idle();
         // the second type in the dropdown, "lower than the market"
@@ -94,15 +100,11 @@ public class Details_Product_ActvityTest extends AppTestCase {
 
     @Test
     public void theReportSheetShownAgainKeepsTheCodeOfATypePickedFromTypedInSuggestions() {
-        signIn(KNOWN_MOBILE);
-        Details_Product_Actvity activity = open("101");
-        waitFor(() -> activity.productId != null);
-        activity.findViewById(R.id.btn_report_price).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ReportBottomSheet sheet = activity.reportBottomSheet;
+        ReportBottomSheet sheet = openReportSheet();
+        FragmentManager manager = sheet.getParentFragmentManager();
         sheet.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
-        sheet.show(activity.getSupportFragmentManager(), null);
+        sheet.show(manager, null);
         shadowOf(Looper.getMainLooper()).idle();
         // "lower": only the second type is left in the suggestions, at their first row
         sheet.reportTypeInput.setText("پایین");
