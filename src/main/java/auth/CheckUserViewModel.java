@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.ViewModelBase;
 import app.model.ResponseCheckUser;
 import app.rx.observer.BaseObserver;
+import app.rx.RxSchedulers;
 
 /**
  * The check-user screen's view model: checkUser sends the mobile through the repository, which
@@ -21,7 +22,7 @@ public final class CheckUserViewModel extends ViewModelBase {
 
     public final void checkUser(String mobile) {
         isLoading.setValue(true);
-        androidx.databinding.a_2.H(repository.requestCode(mobile))
+        RxSchedulers.applySchedulers(repository.requestCode(mobile))
                 .doFinally(() -> isLoading.postValue(false))
                 .subscribe(new BaseObserver<ResponseCheckUser>(disposables) {
                     @Override

@@ -8,6 +8,7 @@ import app.model.HowToApp;
 import app.model.ResponseClassTaemin;
 import app.repository.ItemRepository;
 import app.rx.observer.BaseObserver;
+import app.rx.RxSchedulers;
 
 import io.reactivex.internal.operators.single.SingleDoFinally;
 
@@ -32,7 +33,7 @@ public final class ItemViewModel extends ViewModelBase {
 
     public final void loadGroups() {
         isLoading.postValue(true);
-        new SingleDoFinally<>(androidx.databinding.a_2.H(repository.getItemSummaries()), new l0.b_2(7, this))
+        new SingleDoFinally<>(RxSchedulers.applySchedulers(repository.getItemSummaries()), new l0.b_2(7, this))
                 .subscribe(new BaseObserver<List<GroupInfo>>(disposables) {
                     @Override
                     public void onSuccess(List<GroupInfo> result) {
@@ -43,7 +44,7 @@ public final class ItemViewModel extends ViewModelBase {
 
     public final void loadHowToApp() {
         isLoading.postValue(true);
-        new SingleDoFinally<>(androidx.databinding.a_2.H(repository.getSingleItem()), new l0.b_2(7, this))
+        new SingleDoFinally<>(RxSchedulers.applySchedulers(repository.getSingleItem()), new l0.b_2(7, this))
                 .subscribe(new BaseObserver<HowToApp>(disposables) {
                     @Override
                     public void onSuccess(HowToApp result) {
@@ -54,7 +55,7 @@ public final class ItemViewModel extends ViewModelBase {
 
     public final void loadClassGroups() {
         isLoading.postValue(true);
-        new SingleDoFinally<>(androidx.databinding.a_2.H(repository.getAllItems()), new l0.b_2(7, this))
+        new SingleDoFinally<>(RxSchedulers.applySchedulers(repository.getAllItems()), new l0.b_2(7, this))
                 .subscribe(new BaseObserver<List<ResponseClassTaemin>>(disposables) {
                     @Override
                     public void onSuccess(List<ResponseClassTaemin> result) {

@@ -7,6 +7,7 @@ import app.model.Grades;
 import app.model.ResponseMessage;
 import app.repository.ItemRepository;
 import app.rx.observer.BaseObserver;
+import app.rx.RxSchedulers;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -31,7 +32,7 @@ public final class ChildGroupViewModel extends ViewModel {
     // action is "add" or "remove"; the server's answer, whose message repeats it, goes to
     // subscriptionResult.
     public final void changeSubscription(String id, String action) {
-        androidx.databinding.a_2.H(repository.getItemPair(id, action)).subscribe(new BaseObserver<ResponseMessage>(compositeDisposable) {
+        RxSchedulers.applySchedulers(repository.getItemPair(id, action)).subscribe(new BaseObserver<ResponseMessage>(compositeDisposable) {
             @Override
             public void onSuccess(ResponseMessage response) {
                 subscriptionResult.postValue(response);

@@ -19,6 +19,7 @@ import io.reactivex.Single;
 import io.reactivex.internal.operators.single.SingleDoFinally;
 
 import app.subscription.ChildAdapter;
+import app.rx.RxSchedulers;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -78,7 +79,7 @@ public final class ChildGroupDialog extends BottomSheetDialogFragment implements
         // The loading flag is set before the request starts.
         viewModel.isLoading.postValue(Boolean.TRUE);
         // Load the child groups and map the result before handing it to the observer
-        Single source = androidx.databinding.a_2.H(viewModel.repository.getItemsByKey(idGroups));
+        Single source = RxSchedulers.applySchedulers(viewModel.repository.getItemsByKey(idGroups));
         l0.b_2 mapper = new l0.b_2(10, viewModel);
         Single mapped = new SingleDoFinally<>(source, mapper);
         CompositeDisposable compositeDisposable = viewModel.compositeDisposable;

@@ -8,6 +8,7 @@ import java.util.List;
 import app.guildsdata.GuildsRepository;
 
 import app.guild.Guild;
+import app.rx.RxSchedulers;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -30,7 +31,7 @@ public final class GuildsViewModel extends ViewModel {
      * Asks for the guilds of one activity field; GuildsObserver puts them into guildsLiveData.
      */
     public final void loadGuilds(String activityId) {
-        androidx.databinding.a_2.H(guildsRepository.getGuilds(activityId)).subscribe(new GuildsObserver(this));
+        RxSchedulers.applySchedulers(guildsRepository.getGuilds(activityId)).subscribe(new GuildsObserver(this));
     }
 
 

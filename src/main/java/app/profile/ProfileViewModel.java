@@ -6,6 +6,7 @@ import app.base.ViewModelBase;
 import app.profile.model.ProfileInfo;
 import app.rx.observer.BaseObserver;
 import app.store.Fetchable;
+import app.rx.RxSchedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ public final class ProfileViewModel extends ViewModelBase {
 
     // The profile, into profile.
     public final void loadProfile() {
-        androidx.databinding.a_2.H(fetchable.fetch()).subscribe(new BaseObserver<ProfileInfo>(disposables) {
+        RxSchedulers.applySchedulers(fetchable.fetch()).subscribe(new BaseObserver<ProfileInfo>(disposables) {
             @Override
             public final void onSuccess(ProfileInfo result) {
                 Intrinsics.checkNotNullParameter(result, "t");

@@ -6,6 +6,7 @@ import app.base.ViewModelBase;
 import app.model.ActivityGroup;
 import app.model.ResponseRegister;
 import app.rx.observer.BaseObserver;
+import app.rx.RxSchedulers;
 
 import auth.AuthRepository;
 import auth.TransactionRepository;
@@ -31,7 +32,7 @@ public final class RegisterViewModel extends ViewModelBase {
         this.repository = repository;
         this.transactionRepository = transactionRepository;
         isLoading.postValue(true);
-        new SingleDoFinally<>(androidx.databinding.a_2.H(transactionRepository.fetchTransactions()), new l0.b_2(7, this))
+        new SingleDoFinally<>(RxSchedulers.applySchedulers(transactionRepository.fetchTransactions()), new l0.b_2(7, this))
                 .subscribe(new BaseObserver<List<ActivityGroup>>(disposables) {
                     @Override
                     public void onSuccess(List<ActivityGroup> groups) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.update.ResponseVersion;
 
 import app.splashdata.SplashRepository;
+import app.rx.RxSchedulers;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -38,7 +39,7 @@ public final class SplashViewModel extends ViewModel {
      * Asks the server for its version; UpdateObserver puts the answer into updateLiveData.
      */
     public final void checkVersion(String currentVersion) {
-        androidx.databinding.a_2.H(splashRepository.checkVersion(currentVersion)).subscribe(new UpdateObserver(this));
+        RxSchedulers.applySchedulers(splashRepository.checkVersion(currentVersion)).subscribe(new UpdateObserver(this));
     }
 
 

@@ -14,6 +14,7 @@ import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
 import app.model.Grades;
+import app.rx.RxSchedulers;
 
 import ir.galdetix.app.hamyar_tamin.feature.auth.Register_Activity;
 
@@ -59,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String phoneNumber = (String) phoneValue;
                 String token = activity.token;
                 Intrinsics.checkNotNull(token);
-                Single request = androidx.databinding.a_2.H(viewModel.repository.login(username, phoneNumber, token));
+                Single request = RxSchedulers.applySchedulers(viewModel.repository.login(username, phoneNumber, token));
                 CompositeDisposable disposables = viewModel.disposables;
                 request.subscribe(new RegisterCallback(viewModel, disposables));
             }

@@ -10,6 +10,7 @@ import app.binding.BasketBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.basket.viewmodel.BasketSummaryObserver;
 import app.basket.viewmodel.BasketViewModel;
+import app.rx.RxSchedulers;
 
 /**
  * One class serves two views. viewId 0 closes the activity; any other value runs the calculate
@@ -74,7 +75,7 @@ public final class BasketClickListener implements View.OnClickListener {
 
                     // The code field's text is passed as a string, so an empty field sends "". The
                     // result goes to a BasketSummaryObserver built with viewModel.disposables.
-                    androidx.databinding.a_2.H(viewModel.basketRepository.calculate(m, p, String.valueOf(binding.codeInput.getText())))
+                    RxSchedulers.applySchedulers(viewModel.basketRepository.calculate(m, p, String.valueOf(binding.codeInput.getText())))
                             .subscribe(new BasketSummaryObserver(viewModel, viewModel.disposables));
                 }
             }

@@ -10,6 +10,7 @@ import app.model.ResponseBasket;
 import app.model.ResponseCalculate;
 import app.model.ResponseMessage;
 import app.rx.observer.BaseObserver;
+import app.rx.RxSchedulers;
 
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
@@ -48,7 +49,7 @@ public final class BasketViewModel extends ViewModelBase {
 
         // The basket request starts in the constructor. Its subscription is tied to the inherited
         // disposables through the observer.
-        Single basketSource = androidx.databinding.a_2.H(basketRepository.getBasket());
+        Single basketSource = RxSchedulers.applySchedulers(basketRepository.getBasket());
         l0.b_2 mapper = new l0.b_2(7, this);
         Single basketItemsSource = new SingleDoFinally<>(basketSource, mapper);
         CompositeDisposable compositeDisposable = disposables;
@@ -58,7 +59,7 @@ public final class BasketViewModel extends ViewModelBase {
     // Takes one item out of the basket on the server, then loads the basket again, so the list and
     // its count follow.
     public final void removeItem(String id) {
-        androidx.databinding.a_2.H(basketRepository.removeBasket(id)).subscribe(new BaseObserver<ResponseMessage>(disposables) {
+        RxSchedulers.applySchedulers(basketRepository.removeBasket(id)).subscribe(new BaseObserver<ResponseMessage>(disposables) {
             @Override
             public void onSuccess(ResponseMessage response) {
                 loadBasket();

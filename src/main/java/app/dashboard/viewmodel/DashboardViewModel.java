@@ -12,6 +12,7 @@ import app.model.ResponseOrderDetails;
 import app.model.ResponseTransaction;
 import app.rx.observer.BaseObserver;
 import app.store.Store;
+import app.rx.RxSchedulers;
 
 import io.reactivex.internal.operators.single.SingleDoFinally;
 
@@ -51,7 +52,7 @@ public final class DashboardViewModel extends ViewModelBase {
         // The empty state is reset before each load, and a non-empty result leaves it at this
         // reset value.
         emptyState.postValue(new EmptyState(0, 0, false));
-        androidx.databinding.a_2.H(profileRepository.listAll()).subscribe(new BaseObserver<List<Object>>(disposables) {
+        RxSchedulers.applySchedulers(profileRepository.listAll()).subscribe(new BaseObserver<List<Object>>(disposables) {
             @Override
             public final void onSuccess(List<Object> result) {
                 Intrinsics.checkNotNullParameter(result, "t");
@@ -71,30 +72,30 @@ public final class DashboardViewModel extends ViewModelBase {
     // The order history, into transactions, or the empty-transaction state.
     public final void loadTransactions() {
         isLoading.postValue(true);
-        new SingleDoFinally<>(androidx.databinding.a_2.H(profileRepository.listTypes()), new CallbackDispatcher(2, this)).subscribe(new TransactionsObserver(this, disposables));
+        new SingleDoFinally<>(RxSchedulers.applySchedulers(profileRepository.listTypes()), new CallbackDispatcher(2, this)).subscribe(new TransactionsObserver(this, disposables));
     }
 
     // The subscriptions of one order, into installments.
     public final void loadOrderDetail(String transid) {
         isLoading.postValue(true);
-        new SingleDoFinally<>(androidx.databinding.a_2.H(profileRepository.listByName(transid)), new CallbackDispatcher(2, this)).subscribe(new InstallmentsObserver(this, disposables));
+        new SingleDoFinally<>(RxSchedulers.applySchedulers(profileRepository.listByName(transid)), new CallbackDispatcher(2, this)).subscribe(new InstallmentsObserver(this, disposables));
     }
 
     // The counselling results, into notifications.
     public final void loadCounselingResults() {
         isLoading.postValue(true);
-        new SingleDoFinally<>(androidx.databinding.a_2.H(profileRepository.listTags()), new CallbackDispatcher(2, this)).subscribe(new NotificationsObserver(this, disposables));
+        new SingleDoFinally<>(RxSchedulers.applySchedulers(profileRepository.listTags()), new CallbackDispatcher(2, this)).subscribe(new NotificationsObserver(this, disposables));
     }
 
     // The activity fields to pick from when editing the profile, into credits.
     public final void loadActivityFields() {
         isLoading.postValue(true);
-        new SingleDoFinally<>(androidx.databinding.a_2.H(profileRepository.listAccounts()), new CallbackDispatcher(2, this)).subscribe(new CreditsObserver(this, disposables));
+        new SingleDoFinally<>(RxSchedulers.applySchedulers(profileRepository.listAccounts()), new CallbackDispatcher(2, this)).subscribe(new CreditsObserver(this, disposables));
     }
 
     // Saves the user's name and activity field; the answer goes to profile.
     public final void editProfile(String username, String activityFieldId) {
         isLoading.postValue(true);
-        new SingleDoFinally<>(androidx.databinding.a_2.H(profileRepository.lookupItem(username, activityFieldId)), new CallbackDispatcher(2, this)).subscribe(new ProfileObserver(this, disposables));
+        new SingleDoFinally<>(RxSchedulers.applySchedulers(profileRepository.lookupItem(username, activityFieldId)), new CallbackDispatcher(2, this)).subscribe(new ProfileObserver(this, disposables));
     }
 }

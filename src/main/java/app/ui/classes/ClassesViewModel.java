@@ -7,6 +7,7 @@ import app.base.ViewModelBase;
 import app.feed.FeedSource;
 import app.model.EmptyState;
 import app.model.ResponseClass;
+import app.rx.RxSchedulers;
 
 import io.reactivex.Single;
 import io.reactivex.internal.operators.single.SingleDoFinally;
@@ -34,7 +35,7 @@ public final class ClassesViewModel extends ViewModelBase {
                 .postValue(new EmptyState(0, 0, false));
         Single sub =
                 new SingleDoFinally<>(
-                        androidx.databinding.a_2.H(
+                        RxSchedulers.applySchedulers(
                                 classRepository
                                         .observeItems()
                         ),

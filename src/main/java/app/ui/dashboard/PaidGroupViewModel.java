@@ -7,6 +7,7 @@ import app.dispatch.CallbackDispatcher;
 import app.products.model.Category;
 import app.products.model.PaidEachGroupItem;
 import app.search.SearchSource;
+import app.rx.RxSchedulers;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.operators.single.SingleDoFinally;
@@ -39,12 +40,12 @@ public final class PaidGroupViewModel extends ViewModel {
     // The product groups, into paidGroups, with isLoading set until the request ends.
     public final void loadGroups() {
         isLoading.postValue(true);
-        new SingleDoFinally<>(androidx.databinding.a_2.H(repository.observeCategories()), new CallbackDispatcher(9, this)).subscribe(new PaidGroupObserver(this));
+        new SingleDoFinally<>(RxSchedulers.applySchedulers(repository.observeCategories()), new CallbackDispatcher(9, this)).subscribe(new PaidGroupObserver(this));
     }
 
     // The products of one group, into paidEachGroups.
     public final void loadEachGroup(String groupId) {
-        androidx.databinding.a_2.H(repository.searchEntries(groupId)).subscribe(new PaidEachGroupObserver(this));
+        RxSchedulers.applySchedulers(repository.searchEntries(groupId)).subscribe(new PaidEachGroupObserver(this));
     }
 
     /**

@@ -11,6 +11,7 @@ import app.model.ResponsePriceHistory;
 import app.model.ResponseWeekReport;
 import app.rx.observer.BaseObserver;
 import app.store.Store;
+import app.rx.RxSchedulers;
 
 import io.reactivex.Single;
 import io.reactivex.internal.operators.single.SingleDoFinally;
@@ -71,7 +72,7 @@ public final class TransactionDetailViewModel extends ViewModelBase {
         // yet.
         Single sub =
                 new SingleDoFinally<>(
-                        androidx.databinding.a_2.H(
+                        RxSchedulers.applySchedulers(
                                 transactionsRepository
                                         .findOne(produtcid)
                         ),
@@ -97,7 +98,7 @@ public final class TransactionDetailViewModel extends ViewModelBase {
                 .postValue(transactionId);
         Single sub =
                 new SingleDoFinally<>(
-                        androidx.databinding.a_2.H(
+                        RxSchedulers.applySchedulers(
                                 repository
                                         .findPair(productId,
                                                 transactionId)
@@ -122,19 +123,19 @@ public final class TransactionDetailViewModel extends ViewModelBase {
 
     // The prices of the product in this transaction, into chartsLive.
     public final void loadCharts() {
-        androidx.databinding.a_2.H(repository.lookupGroup(productId, transactionId)).subscribe(new ChartsObserver(this, disposables));
+        RxSchedulers.applySchedulers(repository.lookupGroup(productId, transactionId)).subscribe(new ChartsObserver(this, disposables));
     }
 
     // The weekly globe, day and exchange price reports, into the first, second and third list.
     public final void loadWeekReports() {
-        androidx.databinding.a_2.H(repository.listEntries(productId, transactionId)).subscribe(new ListObserver(this, disposables));
-        androidx.databinding.a_2.H(repository.listRecords(productId, transactionId)).subscribe(new SecondListObserver(this, disposables));
-        androidx.databinding.a_2.H(repository.listMatches(productId, transactionId)).subscribe(new ThirdListObserver(this, disposables));
+        RxSchedulers.applySchedulers(repository.listEntries(productId, transactionId)).subscribe(new ListObserver(this, disposables));
+        RxSchedulers.applySchedulers(repository.listRecords(productId, transactionId)).subscribe(new SecondListObserver(this, disposables));
+        RxSchedulers.applySchedulers(repository.listMatches(productId, transactionId)).subscribe(new ThirdListObserver(this, disposables));
     }
 
     // Reports that a product's price is wrong; type is "1", "2" or "3" as ReportBottomSheet picks
     // it. The answer goes to summaryLive.
     public final void report(String id, String type) {
-        androidx.databinding.a_2.H(repository.findLatest(id, type)).subscribe(new SummaryObserver(this, disposables));
+        RxSchedulers.applySchedulers(repository.findLatest(id, type)).subscribe(new SummaryObserver(this, disposables));
     }
 }

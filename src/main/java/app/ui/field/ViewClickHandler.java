@@ -14,6 +14,7 @@ import app.dashboard.viewmodel.AccountObserver;
 import app.dashboard.viewmodel.DashboardViewModel;
 import app.intro.IntroAdapter;
 import app.util.AppUtils;
+import app.rx.RxSchedulers;
 
 import com.rajat.pdfviewer.PdfViewerActivity;
 
@@ -113,7 +114,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         toString();
                 String dec = StringsKt.trim((CharSequence) String.valueOf(ref6.binding.descriptionInput.getText())).
                         toString();
-                androidx.databinding.a_2.H(ref7.profileRepository.findFirst(name, dec))
+                RxSchedulers.applySchedulers(ref7.profileRepository.findFirst(name, dec))
                         .subscribe(new AccountObserver(ref7, ref7.disposables));
             }
             case 8 -> {

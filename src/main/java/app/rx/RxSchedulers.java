@@ -1,4 +1,4 @@
-package androidx.databinding;
+package app.rx;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -8,11 +8,11 @@ import io.reactivex.schedulers.Schedulers;
  * The app's scheduling helper, which every request goes through: the request runs off the main
  * thread and its answer is delivered on the main thread.
  */
-public final class a_2 {
-    private a_2() {
+public final class RxSchedulers {
+    private RxSchedulers() {
     }
 
-    public static <T> Single<T> H(Single<T> single) {
+    public static <T> Single<T> applySchedulers(Single<T> single) {
         return single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }
