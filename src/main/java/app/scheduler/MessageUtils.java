@@ -1,4 +1,4 @@
-package app.scheduler2;
+package app.scheduler;
 
 import android.os.Message;
 
