@@ -22,7 +22,7 @@ public class OperatorsTest {
 
     @Test
     public void aSecondElementEndsInAnError() {
-        new ElementOrDefault<Integer>(new SubscribeOnOperator<Integer>(Observable.just(1, 2), new d9.j_2()))
+        new ElementOrDefault<Integer>(new SubscribeOnOperator<Integer>(Observable.just(1, 2), new app.scheduler.TrampolineScheduler()))
                 .test()
                 .assertNoValues()
                 .assertError(IllegalArgumentException.class);

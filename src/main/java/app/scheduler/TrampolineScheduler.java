@@ -1,4 +1,4 @@
-package d9;
+package app.scheduler;
 
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -14,17 +14,17 @@ import io.reactivex.plugins.RxJavaPlugins;
  * Runs every task on the thread that submits it. None of the methods here start a thread or hand
  * work to another one.
  */
-public final class j_2 extends Scheduler {
+public final class TrampolineScheduler extends Scheduler {
     public static final int a;
 
     static {
         a = 0;
-        new j_2();
+        new TrampolineScheduler();
     }
 
     @Override
     public final Scheduler.Worker createWorker() {
-        return new c_2();
+        return new TrampolineWorker();
     }
 
     @Override
@@ -56,23 +56,23 @@ public final class j_2 extends Scheduler {
      * Tasks for one worker wait in a time-ordered queue. j counts pending submissions so only one
      * thread drains the queue at a time. k hands out sequence numbers starting at 1.
      */
-    public static final class c_2 extends Scheduler.Worker {
-        public final PriorityBlockingQueue<j_2.b_2> i = new PriorityBlockingQueue<>();
+    public static final class TrampolineWorker extends Scheduler.Worker {
+        public final PriorityBlockingQueue<TrampolineScheduler.TimedRunnable> i = new PriorityBlockingQueue<>();
         public volatile boolean l;
         public final AtomicInteger j = new AtomicInteger();
         public final AtomicInteger k = new AtomicInteger();
 
-        public final class a_2 implements Runnable {
-            public final j_2.b_2 i;
+        public final class AppendToQueueTask implements Runnable {
+            public final TrampolineScheduler.TimedRunnable i;
 
-            public a_2(j_2.b_2 queuedTask) {
+            public AppendToQueueTask(TrampolineScheduler.TimedRunnable queuedTask) {
                 this.i = queuedTask;
             }
 
             @Override
             public final void run() {
                 i.l = true;
-                c_2.this.i.remove(i);
+                TrampolineWorker.this.i.remove(i);
             }
         }
 
@@ -82,22 +82,22 @@ public final class j_2 extends Scheduler {
             // The conversion leaves the wall-clock time as it is; the task is due once the delay
             // has passed.
             long delayedRuntime = convert.convert(System.currentTimeMillis(), convert) + timeUnit.toMillis(delayTime);
-            j_2.a_2 scheduledTask = new j_2.a_2(action, this, delayedRuntime);
+            TrampolineScheduler.SleepingRunnable scheduledTask = new TrampolineScheduler.SleepingRunnable(action, this, delayedRuntime);
             // A disposed worker accepts nothing, and the task is neither queued nor run.
             if (l) {
                 return EmptyDisposable.INSTANCE;
             }
-            j_2.b_2 task = new j_2.b_2(scheduledTask, delayedRuntime, k.incrementAndGet());
+            TrampolineScheduler.TimedRunnable task = new TrampolineScheduler.TimedRunnable(scheduledTask, delayedRuntime, k.incrementAndGet());
             i.add(task);
             // A nonzero count means another call is already draining the queue, and that loop will
             // run this task. The handle returned here only cancels it.
             if (this.j.getAndIncrement() != 0) {
-                return Disposables.fromRunnable(new a_2(task));
+                return Disposables.fromRunnable(new AppendToQueueTask(task));
             }
             // The first caller drains the queue on its own thread until no work is left
             int missed = 1;
             while (!l) {
-                j_2.b_2 polled = i.poll();
+                TrampolineScheduler.TimedRunnable polled = i.poll();
                 if (polled == null) {
                     // Example: after the first call, j is 1. Two submissions made while draining
                     // raise it to 3. The first empty poll subtracts 1, leaving 2, so draining
@@ -126,12 +126,12 @@ public final class j_2 extends Scheduler {
         }
     }
 
-    public static final class a_2 implements Runnable {
-        public final c_2 j;
+    public static final class SleepingRunnable implements Runnable {
+        public final TrampolineWorker j;
         public final long k;
         public final Runnable i;
 
-        public a_2(Runnable action, c_2 worker, long execTime) {
+        public SleepingRunnable(Runnable action, TrampolineWorker worker, long execTime) {
             i = action;
             this.j = worker;
             this.k = execTime;
@@ -160,13 +160,13 @@ public final class j_2 extends Scheduler {
         }
     }
 
-    public static final class b_2 implements Comparable {
+    public static final class TimedRunnable implements Comparable {
         public volatile boolean l;
         public final long j;
         public final Runnable i;
         public final int k;
 
-        public b_2(j_2.a_2 runnable, Long execTime, int sequence) {
+        public TimedRunnable(TrampolineScheduler.SleepingRunnable runnable, Long execTime, int sequence) {
             this.i = runnable;
             this.j = execTime;
             this.k = sequence;
@@ -175,7 +175,7 @@ public final class j_2 extends Scheduler {
         // Orders by execution time, then by submission sequence
         @Override
         public final int compareTo(Object o) {
-            j_2.b_2 other = (j_2.b_2) o;
+            TrampolineScheduler.TimedRunnable other = (TrampolineScheduler.TimedRunnable) o;
             long time = j;
             long otherTime = other.j;
             // Ties on time fall back to the sequence number. Tasks due in the same millisecond
