@@ -2,7 +2,8 @@ package y6;
 
 /**
  * Stand-in for ExoPlayer 2.14's util.ListenerSet (R8 name y6.o_2): only its two callback interfaces,
- * which the first commit's listener events (app.playback.w_2, u_2, v, x) implement.
+ * which the app's listener events (app.dispatch.ResultDispatcher, StateDispatcher,
+ * app.playback.v, x) implement.
  */
 public final class o_2 {
     private o_2() {

@@ -4,8 +4,8 @@ import android.view.Display;
 
 /**
  * Stand-in for ExoPlayer 2.14's video.VideoFrameReleaseHelper (R8 name z6.m): the vsync period
- * {@code j} and the minimum spacing {@code k} (ns) that app.playback.w_2 sets from a display, and
- * its DisplayHelper's listener interface.
+ * {@code j} and the minimum spacing {@code k} (ns) that app.dispatch.ResultDispatcher sets from a
+ * display, and its DisplayHelper's listener interface.
  */
 public final class m {
     public long j;

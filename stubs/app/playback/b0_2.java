@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * onPlaybackStateChanged ({@code Q}). Its state is a PlaybackInfo ({@link v0_2}) in {@code B}.
  */
 public final class b0_2 {
-    /** The available commands (u_2 reports them). */
+    /** The available commands (StateDispatcher reports them). */
     public final x0_2.a_2 z = new x0_2.a_2();
 
     public v0_2 B = v0_2.h(new u6.l_2());

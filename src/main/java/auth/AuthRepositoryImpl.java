@@ -3,7 +3,7 @@ package auth;
 import app.api.AppService;
 import app.model.ResponseCheckUser;
 import app.model.ResponseRegister;
-import app.playback.w_2;
+import app.dispatch.ResultDispatcher;
 import app.util.AppUtils;
 
 import io.reactivex.Single;
@@ -47,7 +47,7 @@ public final class AuthRepositoryImpl implements AuthRepository {
     @Override
     public final Single<ResponseCheckUser> requestCode(String mobile) {
         Single<ResponseCheckUser> result = api.checkUser(mobile);
-        w_2 mapper = new w_2(5, this);
+        ResultDispatcher mapper = new ResultDispatcher(5, this);
         result.getClass();
         return result.doOnSuccess(mapper);
     }

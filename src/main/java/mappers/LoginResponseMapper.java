@@ -10,8 +10,8 @@ import auth.AuthRepositoryImpl;
 import io.reactivex.functions.Consumer;
 
 /**
- * Saves the token of a successful registration, as w_2 does for a known user's check: to
- * AppUtils.token for the requests that follow, and to preferences for the next start.
+ * Saves the token of a successful registration, as ResultDispatcher does for a known user's check:
+ * to AppUtils.token for the requests that follow, and to preferences for the next start.
  */
 public final class LoginResponseMapper implements Consumer<ResponseRegister> {
     public final int kind;

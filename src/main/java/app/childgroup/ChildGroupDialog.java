@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.playback.r_2;
-import app.playback.w_2;
+import app.dispatch.ResultDispatcher;
 
 import ir.galdetix.app.hamyar_tamin.R;
 
@@ -87,7 +87,7 @@ public final class ChildGroupDialog extends BottomSheetDialogFragment implements
         mapped.subscribe(new ChildGroupsObserver(viewModel, compositeDisposable));
         getViewModel().childGroups.observe(this, new r_2(8, this));
         // Observed once, so that each answer shows one toast.
-        getViewModel().subscriptionResult.observe(this, new w_2(7, this));
+        getViewModel().subscriptionResult.observe(this, new ResultDispatcher(7, this));
         View rootView = this.rootView;
         Intrinsics.checkNotNull(rootView);
         closeImage = rootView.findViewById(R.id.img_close_dialog);

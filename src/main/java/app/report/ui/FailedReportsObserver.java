@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a week report list in ReportWeek_Activity's secondList through the Failed* providers, as
- * u_2 and CallbackDispatcher(13) do for the first and third lists.
+ * StateDispatcher and CallbackDispatcher(13) do for the first and third lists.
  */
 public final class FailedReportsObserver implements Observer {
     public final ReportWeek_Activity activity;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseActivity;
 import app.binding.FormListBinding;
-import app.playback.u_2;
+import app.dispatch.StateDispatcher;
 import app.register.RegisterViewModel;
 import auth.adapter.AuthViewModel;
 import auth.ui.ActionClickListener;
@@ -49,7 +49,7 @@ public final class Register_Activity extends BaseActivity implements AuthViewMod
                 (Button) findViewById(R.id.btn_register), (TextInputEditText) findViewById(R.id.edt_username),
                 (RecyclerView) findViewById(R.id.rc_activity_fields), (TextView) findViewById(R.id.txt_title));
         viewModel = ViewModelStoreOwnerExtKt.viewModel(this, null, Reflection.getOrCreateKotlinClass(RegisterViewModel.class), LazyThreadSafetyMode.SYNCHRONIZED, null);
-        viewModel.getValue().activityGroups.observe(this, new u_2(4, this));
+        viewModel.getValue().activityGroups.observe(this, new StateDispatcher(4, this));
         // A registered user is signed in: the start goes on as for a known user.
         viewModel.getValue().registerResult.observe(this, response -> {
             startActivity(new Intent(this, Splash_Activity.class));

@@ -23,7 +23,7 @@ import app.basket.ui.PriceSelectListener;
 import app.basket.viewmodel.BasketViewModel;
 import app.binding.BasketBinding;
 import app.dispatch.CallbackDispatcher;
-import app.playback.w_2;
+import app.dispatch.ResultDispatcher;
 
 import ir.galdetix.app.hamyar_tamin.R;
 
@@ -63,7 +63,7 @@ public final class Basket_Activity extends BaseActivity implements BasketAdapter
                 (TextInputEditText) findViewById(R.id.edt_code), (TextView) findViewById(R.id.txt_price));
         // The view model starts loading the basket as it is made.
         viewModel = (BasketViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, Reflection.getOrCreateKotlinClass(BasketViewModel.class), null);
-        viewModel.basketItems.observe(this, new w_2(6, this));
+        viewModel.basketItems.observe(this, new ResultDispatcher(6, this));
         viewModel.basketSummary.observe(this, new CallbackDispatcher(5, this));
         viewModel.isLoading.observe(this, isLoading -> LayoutHost.LayoutHelper.showProgress(this, isLoading));
         viewModel.priceState.observe(this, state -> {

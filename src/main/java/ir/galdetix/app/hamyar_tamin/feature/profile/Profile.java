@@ -13,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 
 import app.basket.ui.ActionClickListener;
-import app.playback.w_2;
+import app.dispatch.ResultDispatcher;
 import app.profile.ProfileViewModel;
 import app.ui.field.ViewClickHandler;
 
@@ -66,7 +66,7 @@ public final class Profile extends Fragment {
         view.findViewById(R.id.btn_counselling_profile).setOnClickListener(v -> startActivity(new Intent(requireContext(), Conselling_Activity.class)));
         view.findViewById(R.id.btn_results_profile).setOnClickListener(v -> startActivity(new Intent(requireContext(), ResultConselling_Activity.class)));
         ProfileViewModel viewModel = (ProfileViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null);
-        viewModel.profile.observe(getViewLifecycleOwner(), new w_2(8, this));
+        viewModel.profile.observe(getViewLifecycleOwner(), new ResultDispatcher(8, this));
         viewModel.loadProfile();
     }
 }

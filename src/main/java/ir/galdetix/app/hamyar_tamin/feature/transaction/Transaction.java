@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.base.LayoutHost;
 import app.dispatch.CallbackDispatcher;
-import app.playback.u_2;
+import app.dispatch.StateDispatcher;
 import app.products.adapter.GroupAdapter;
 import app.ui.dashboard.PaidGroupViewModel;
 import ir.galdetix.app.hamyar_tamin.R;
@@ -35,13 +35,13 @@ public final class Transaction extends Fragment implements LayoutHost {
         return inflater.inflate(R.layout.fragment_transaction, container, false);
     }
 
-    // The groups go to CallbackDispatcher(12), the loading flag to u_2(9).
+    // The groups go to CallbackDispatcher(12), the loading flag to StateDispatcher(9).
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         rcTransaction = view.findViewById(R.id.rc_transaction);
         PaidGroupViewModel viewModel = (PaidGroupViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, Reflection.getOrCreateKotlinClass(PaidGroupViewModel.class), null);
         viewModel.paidGroups.observe(getViewLifecycleOwner(), new CallbackDispatcher(12, this));
-        viewModel.isLoading.observe(getViewLifecycleOwner(), new u_2(9, this));
+        viewModel.isLoading.observe(getViewLifecycleOwner(), new StateDispatcher(9, this));
         viewModel.loadGroups();
     }
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseActivity;
-import app.playback.w_2;
+import app.dispatch.ResultDispatcher;
 import app.products.adapter.ProductAdapter;
 import app.ui.dashboard.PaidGroupViewModel;
 import ir.galdetix.app.hamyar_tamin.R;
@@ -22,7 +22,8 @@ public final class TransactionDetailActivity extends BaseActivity {
 
     public RecyclerView rcTransaction;
 
-    // The group comes as "group_id" and "group" from TransactionClickListener; its products go to w_2(12).
+    // The group comes as "group_id" and "group" from TransactionClickListener; its products go to
+    // ResultDispatcher(12).
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,7 +31,7 @@ public final class TransactionDetailActivity extends BaseActivity {
         ((TextView) findViewById(R.id.txt_group_title)).setText(getIntent().getStringExtra("group"));
         rcTransaction = findViewById(R.id.rc_transaction);
         PaidGroupViewModel viewModel = (PaidGroupViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, Reflection.getOrCreateKotlinClass(PaidGroupViewModel.class), null);
-        viewModel.paidEachGroups.observe(this, new w_2(12, this));
+        viewModel.paidEachGroups.observe(this, new ResultDispatcher(12, this));
         viewModel.loadEachGroup(getIntent().getStringExtra("group_id"));
     }
 }

@@ -8,7 +8,7 @@ import app.base.BaseActivity;
 import app.binding.HowAppBinding;
 import app.dispatch.CallbackDispatcher;
 import app.playback.f1_2;
-import app.playback.u_2;
+import app.dispatch.StateDispatcher;
 import app.subscription.ImageAdapter;
 
 import ir.galdetix.app.hamyar_tamin.R;
@@ -39,7 +39,7 @@ public final class HowApp_Activity extends BaseActivity implements ImageAdapter.
                 findViewById(R.id.progress_video), findViewById(R.id.view_placeholder));
         ItemViewModel viewModel = (ItemViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, Reflection.getOrCreateKotlinClass(ItemViewModel.class), null);
         viewModel.howToApp.observe(this, new CallbackDispatcher(7, this));
-        viewModel.isLoading.observe(this, new u_2(5, this));
+        viewModel.isLoading.observe(this, new StateDispatcher(5, this));
         viewModel.loadHowToApp();
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.basket.ui.ActionClickListener;
 import app.childgroup.ChildGroupDialog;
 import app.dispatch.CallbackDispatcher;
-import app.playback.u_2;
+import app.dispatch.StateDispatcher;
 import app.subscription.PaidGroupListAdapter;
 import app.base.BaseActivity;
 
@@ -33,7 +33,7 @@ public final class Show_Grades_Activity extends BaseActivity implements PaidGrou
         findViewById(R.id.btn_back).setOnClickListener(new ActionClickListener(5, this));
         ItemViewModel viewModel = (ItemViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, Reflection.getOrCreateKotlinClass(ItemViewModel.class), null);
         viewModel.groups.observe(this, new CallbackDispatcher(8, this));
-        viewModel.isLoading.observe(this, new u_2(6, this));
+        viewModel.isLoading.observe(this, new StateDispatcher(6, this));
         viewModel.loadGroups();
     }
 

@@ -9,7 +9,7 @@ import app.base.BaseActivity;
 import app.binding.SearchPanelBinding;
 import app.dashboard.viewmodel.DashboardViewModel;
 import app.groups.ui.GroupAdapter;
-import app.playback.w_2;
+import app.dispatch.ResultDispatcher;
 
 import ir.galdetix.app.hamyar_tamin.R;
 
@@ -42,7 +42,7 @@ public final class Edite_Profile extends BaseActivity implements GroupAdapter.On
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
             binding.recyclerView.setAdapter(adapter);
         });
-        viewModel.profile.observe(this, new w_2(9, this));
+        viewModel.profile.observe(this, new ResultDispatcher(9, this));
         binding.submitButton.setOnClickListener(v -> viewModel.editProfile(StringsKt.trim((CharSequence) String.valueOf(binding.searchInput.getText())).toString(), activityFieldId));
         viewModel.loadActivityFields();
     }

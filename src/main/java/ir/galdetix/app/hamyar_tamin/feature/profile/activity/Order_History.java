@@ -9,7 +9,7 @@ import app.base.BaseActivity;
 import app.basket.ui.ActionClickListener;
 import app.dashboard.viewmodel.DashboardViewModel;
 import app.dispatch.CallbackDispatcher;
-import app.playback.u_2;
+import app.dispatch.StateDispatcher;
 
 import ir.galdetix.app.hamyar_tamin.R;
 
@@ -37,7 +37,7 @@ public final class Order_History extends BaseActivity implements TransactionAdap
         findViewById(R.id.btn_back_order).setOnClickListener(new ActionClickListener(7, this));
         viewModel = (DashboardViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), null);
         viewModel.isLoading.observe(this, new CallbackDispatcher(10, this));
-        viewModel.transactionsEmptyState.observe(this, new u_2(8, this));
+        viewModel.transactionsEmptyState.observe(this, new StateDispatcher(8, this));
         viewModel.transactions.observe(this, list -> {
             TransactionAdapter adapter = new TransactionAdapter(list);
             adapter.listener = this;

@@ -6,7 +6,7 @@ import app.base.BaseActivity;
 import app.binding.ProductListBinding;
 import app.dashboard.viewmodel.DashboardViewModel;
 import app.dispatch.CallbackDispatcher;
-import app.playback.w_2;
+import app.dispatch.ResultDispatcher;
 import app.products.adapter.ProductAdapter;
 import app.ui.field.ViewClickHandler;
 import ir.galdetix.app.hamyar_tamin.R;
@@ -23,8 +23,8 @@ public final class Product_Activity extends BaseActivity {
 
     public Lazy<ProductAdapter> productAdapter = LazyKt.lazy(ProductAdapter::new);
 
-    // DashboardViewModel loads the products as it is made: the list goes to w_2(10), the empty
-    // state to CallbackDispatcher(11).
+    // DashboardViewModel loads the products as it is made: the list goes to ResultDispatcher(10),
+    // the empty state to CallbackDispatcher(11).
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,7 +32,7 @@ public final class Product_Activity extends BaseActivity {
         binding = new ProductListBinding(findViewById(R.id.rc_product));
         findViewById(R.id.img_back_product).setOnClickListener(new ViewClickHandler(6, this));
         DashboardViewModel viewModel = (DashboardViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), null);
-        viewModel.products.observe(this, new w_2(10, this));
+        viewModel.products.observe(this, new ResultDispatcher(10, this));
         viewModel.emptyState.observe(this, new CallbackDispatcher(11, this));
     }
 }

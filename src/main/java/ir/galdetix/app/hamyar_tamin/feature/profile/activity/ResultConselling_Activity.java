@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.base.BaseActivity;
 import app.binding.ResultListBinding;
 import app.dashboard.viewmodel.DashboardViewModel;
-import app.playback.w_2;
+import app.dispatch.ResultDispatcher;
 
 import ir.galdetix.app.hamyar_tamin.R;
 
@@ -25,7 +25,7 @@ public final class ResultConselling_Activity extends BaseActivity {
         setContentView(R.layout.activity_result_conselling);
         binding = new ResultListBinding(findViewById(R.id.rc_result_conselling));
         DashboardViewModel viewModel = (DashboardViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), null);
-        viewModel.notifications.observe(this, new w_2(11, this));
+        viewModel.notifications.observe(this, new ResultDispatcher(11, this));
         viewModel.loadCounselingResults();
     }
 }

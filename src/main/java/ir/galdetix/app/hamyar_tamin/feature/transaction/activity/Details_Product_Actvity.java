@@ -11,7 +11,7 @@ import app.model.DayChartItems;
 import app.model.ExchangeChartItems;
 import app.model.GlobeChartItems;
 import app.model.ResponsePriceHistory;
-import app.playback.w_2;
+import app.dispatch.ResultDispatcher;
 import app.report.ui.ProductDetailsObserver;
 import app.report.ui.ReportBottomSheet;
 import app.ui.dashboard.TransactionDetailViewModel;
@@ -67,7 +67,7 @@ public final class Details_Product_Actvity extends BaseActivity implements Repor
                 () -> ParametersHolderKt.parametersOf(idGrades, transId));
         viewModel.transaction.observe(this, new ProductDetailsObserver(this, 0));
         viewModel.summaryLive.observe(this, new ProductDetailsObserver(this, 1));
-        viewModel.isLoading.observe(this, new w_2(13, this));
+        viewModel.isLoading.observe(this, new ResultDispatcher(13, this));
         viewModel.itemLive.observe(this, this::showHistory);
         findViewById(R.id.btn_week_report).setOnClickListener(new ViewClickHandler(8, this));
         findViewById(R.id.btn_datasheet).setOnClickListener(v -> {

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import app.base.BaseActivity;
 import app.binding.TripleListBinding;
 import app.dispatch.CallbackDispatcher;
-import app.playback.u_2;
-import app.playback.w_2;
+import app.dispatch.StateDispatcher;
+import app.dispatch.ResultDispatcher;
 import app.report.ui.FailedReportsObserver;
 import app.ui.dashboard.TransactionDetailViewModel;
 import ir.galdetix.app.hamyar_tamin.R;
@@ -20,9 +20,10 @@ import org.koin.core.parameter.ParametersHolderKt;
 public final class ReportWeek_Activity extends BaseActivity {
     public TripleListBinding binding;
 
-    // The product comes as "id_grades" and "transId". The globe report goes to firstList (u_2's
-    // last case), the day report to secondList (FailedReportsObserver), the exchange report to
-    // thirdList (CallbackDispatcher 13); the loading flag to w_2's last case.
+    // The product comes as "id_grades" and "transId". The globe report goes to firstList
+    // (StateDispatcher's last case), the day report to secondList (FailedReportsObserver), the
+    // exchange report to thirdList (CallbackDispatcher 13); the loading flag to ResultDispatcher's
+    // last case.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,10 +35,10 @@ public final class ReportWeek_Activity extends BaseActivity {
         String transId = getIntent().getStringExtra("transId");
         TransactionDetailViewModel viewModel = (TransactionDetailViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null,
                 Reflection.getOrCreateKotlinClass(TransactionDetailViewModel.class), () -> ParametersHolderKt.parametersOf(idGrades, transId));
-        viewModel.firstListLive.observe(this, new u_2(10, this));
+        viewModel.firstListLive.observe(this, new StateDispatcher(10, this));
         viewModel.secondListLive.observe(this, new FailedReportsObserver(this));
         viewModel.thirdListLive.observe(this, new CallbackDispatcher(13, this));
-        viewModel.isLoading.observe(this, new w_2(14, this));
+        viewModel.isLoading.observe(this, new ResultDispatcher(14, this));
         viewModel.loadWeekReports();
     }
 }

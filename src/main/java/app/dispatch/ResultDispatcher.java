@@ -1,4 +1,4 @@
-package app.playback;
+package app.dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,6 +25,9 @@ import app.binding.SearchPanelBinding;
 import app.event.BasketCountEvent;
 import app.model.ResponseCheckUser;
 import app.model.ResponseMessage;
+import app.playback.l0_2;
+import app.playback.v0_2;
+import app.playback.x0_2;
 import app.products.adapter.ProductAdapter;
 import app.products.model.PaidEachGroupItem;
 import app.profile.model.ProfileInfo;
@@ -63,17 +66,17 @@ import org.greenrobot.eventbus.EventBus;
 import remote.UserPreferences;
 
 /**
- * One callback object serving several interfaces. The selector i picks the branch and decides the
- * type j is cast to, so a mismatched pair fails with a ClassCastException.
+ * One callback object serving several interfaces. The selector kind picks the branch and decides
+ * the type target is cast to, so a mismatched pair fails with a ClassCastException.
  */
-public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, Consumer, Observer, Action {
+public final class ResultDispatcher implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, Consumer, Observer, Action {
     // Selects which of the merged callbacks this instance runs.
-    public final int i;
-    public final Object j;
+    public final int kind;
+    public final Object target;
 
-    public w_2(int i, Object j) {
-        this.i = i;
-        this.j = j;
+    public ResultDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -85,13 +88,13 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, Consumer
     public final void d(Object obj) {
         // Selector 0 forwards the stored state's m, selector 1 forwards the stored event, and any
         // other selector calls S with no arguments.
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
-                v0_2 info = (v0_2) this.j;
+                v0_2 info = (v0_2) this.target;
                 ((x0_2.b_2) obj).k(info.m);
                 return;
             case 1:
-                l0_2 event = (l0_2) this.j;
+                l0_2 event = (l0_2) this.target;
                 ((x0_2.b_2) obj).S(event);
                 return;
             default:
@@ -102,7 +105,7 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, Consumer
 
     @Override
     public final void accept(Object obj) {
-        AuthRepositoryImpl repository = (AuthRepositoryImpl) this.j;
+        AuthRepositoryImpl repository = (AuthRepositoryImpl) this.target;
         ResponseCheckUser response = (ResponseCheckUser) obj;
         Intrinsics.checkNotNullParameter(repository, "this$0");
         String s = response.getMessage();
@@ -128,7 +131,7 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, Consumer
     public final void b(Display display) {
         long defaultVSyncPeriodNs;
         long minimumNextVsyncNs;
-        z6.m helper = (z6.m) this.j;
+        z6.m helper = (z6.m) this.target;
         helper.getClass();
         if (display != null) {
             defaultVSyncPeriodNs = (long) (1.0E9d / display.getRefreshRate());
@@ -147,9 +150,9 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, Consumer
 
     @Override
     public final void onChanged(Object obj) {
-        switch (this.i) {
+        switch (this.kind) {
             case 6:
-                Basket_Activity activity = (Basket_Activity) this.j;
+                Basket_Activity activity = (Basket_Activity) this.target;
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 EventBus bus = EventBus.getDefault();
@@ -189,7 +192,7 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, Consumer
                 binding4.footerView.setVisibility(0);
                 return;
             case 7:
-                Fragment activity2 = (Fragment) this.j;
+                Fragment activity2 = (Fragment) this.target;
                 ResponseMessage response = (ResponseMessage) obj;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 String s = response.getMessage();
@@ -211,7 +214,7 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, Consumer
                 Toast.makeText(context, str, 0).show();
                 return;
             case 8:
-                Profile activity3 = (Profile) this.j;
+                Profile activity3 = (Profile) this.target;
                 ProfileInfo info = (ProfileInfo) obj;
                 Intrinsics.checkNotNullParameter(activity3, "this$0");
                 TextView userNameValue = activity3.userNameValue;
@@ -236,7 +239,7 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, Consumer
                     throw null;
                 }
             case 9:
-                Edite_Profile activity4 = (Edite_Profile) this.j;
+                Edite_Profile activity4 = (Edite_Profile) this.target;
                 ResponseMessage response2 = (ResponseMessage) obj;
                 Intrinsics.checkNotNullParameter(activity4, "this$0");
                 Toast.makeText(activity4, "ویرایش انجام شد", 0).show();
@@ -253,7 +256,7 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, Consumer
                 activity4.finish();
                 return;
             case 10:
-                Product_Activity activity5 = (Product_Activity) this.j;
+                Product_Activity activity5 = (Product_Activity) this.target;
                 List dataTransaction = (List) obj;
                 Intrinsics.checkNotNullParameter(activity5, "this$0");
                 // The adapter comes from the lazy holder each time, so the layout manager, the
@@ -282,7 +285,7 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, Consumer
                 value2.itemClickListener = listener;
                 return;
             case 11:
-                ResultConselling_Activity activity6 = (ResultConselling_Activity) this.j;
+                ResultConselling_Activity activity6 = (ResultConselling_Activity) this.target;
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(activity6, "this$0");
                 CounselingItemsSupplier supplier = new CounselingItemsSupplier(list2);
@@ -301,7 +304,7 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, Consumer
                 ((RecyclerView) resultBinding2.recyclerView).setAdapter((ConsolidationAdapter) lazy2.getValue());
                 return;
             case 12:
-                TransactionDetailActivity activity7 = (TransactionDetailActivity) this.j;
+                TransactionDetailActivity activity7 = (TransactionDetailActivity) this.target;
                 List eachGroup = (List) obj;
                 Intrinsics.checkNotNullParameter(activity7, "this$0");
                 Intrinsics.checkNotNullExpressionValue(eachGroup, "eachGroup");
@@ -326,7 +329,7 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, Consumer
                     return;
                 }
             case 13:
-                Details_Product_Actvity activity8 = (Details_Product_Actvity) this.j;
+                Details_Product_Actvity activity8 = (Details_Product_Actvity) this.target;
                 Boolean isLoading = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(activity8, "this$0");
                 Intrinsics.checkNotNullExpressionValue(isLoading, "it");
@@ -335,7 +338,7 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, Consumer
                 LayoutHost.LayoutHelper.showProgress(activity8, isLoading);
                 return;
             default:
-                ReportWeek_Activity activity9 = (ReportWeek_Activity) this.j;
+                ReportWeek_Activity activity9 = (ReportWeek_Activity) this.target;
                 Boolean isLoading2 = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(activity9, "this$0");
                 Intrinsics.checkNotNullExpressionValue(isLoading2, "it");
@@ -347,7 +350,7 @@ public final class w_2 implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, Consumer
     @Override
     public final void run() {
         // Clears the loading flag on the owning view model.
-        TransactionDetailViewModel owner = (TransactionDetailViewModel) this.j;
+        TransactionDetailViewModel owner = (TransactionDetailViewModel) this.target;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.isLoading.postValue(Boolean.FALSE);
     }

@@ -1,4 +1,4 @@
-package app.playback;
+package app.dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,6 +16,9 @@ import app.base.ViewModelBase;
 import app.binding.FormListBinding;
 import app.binding.TripleListBinding;
 import app.model.EmptyState;
+import app.playback.b0_2;
+import app.playback.v0_2;
+import app.playback.x0_2;
 import app.products.adapter.WeekTitleAdapter;
 import app.report.ui.SentItemsProvider;
 import app.report.ui.SentWeekReportProvider;
@@ -40,18 +43,18 @@ import kotlin.LazyKt;
 import timber.log.Timber;
 
 /**
- * One callback object serving several interfaces. Every branch casts j to the type its selector
- * expects, so pairing a selector with the wrong owner fails with a ClassCastException when the
- * callback fires.
+ * One callback object serving several interfaces. Every branch casts target to the type its
+ * selector expects, so pairing a selector with the wrong owner fails with a ClassCastException when
+ * the callback fires.
  */
-public final class u_2 implements y6.o_2.a_2, l5.h_2.a_2, Action, Observer {
+public final class StateDispatcher implements y6.o_2.a_2, l5.h_2.a_2, Action, Observer {
     // Selects which of the merged callbacks this instance runs.
-    public final int i;
-    public final Object j;
+    public final int kind;
+    public final Object target;
 
-    public u_2(int i, Object j) {
-        this.i = i;
-        this.j = j;
+    public StateDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -60,7 +63,7 @@ public final class u_2 implements y6.o_2.a_2, l5.h_2.a_2, Action, Observer {
      */
     @Override
     public final void a(l5.h_2 holder) {
-        l6.d owner = (l6.d) this.j;
+        l6.d owner = (l6.d) this.target;
         l6.d.b_2 typedHolder = (l6.d.b_2) holder;
         // This call throws a NullPointerException for a null owner before any field is touched.
         owner.getClass();
@@ -73,19 +76,19 @@ public final class u_2 implements y6.o_2.a_2, l5.h_2.a_2, Action, Observer {
     public final void run() {
         ViewModelBase owner;
         // Every selector, including 3, 7 and any other value, ends with isLoading set to FALSE.
-        switch (this.i) {
+        switch (this.kind) {
             case 3:
-                owner = (ViewModelBase) this.j;
+                owner = (ViewModelBase) this.target;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.isLoading.postValue(Boolean.FALSE);
                 break;
             case 7:
-                owner = (ViewModelBase) this.j;
+                owner = (ViewModelBase) this.target;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.isLoading.postValue(Boolean.FALSE);
                 break;
             default:
-                owner = (ViewModelBase) this.j;
+                owner = (ViewModelBase) this.target;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.isLoading.postValue(Boolean.FALSE);
                 break;
@@ -96,13 +99,13 @@ public final class u_2 implements y6.o_2.a_2, l5.h_2.a_2, Action, Observer {
     public final void d(Object value) {
         // Selector 0 forwards e from the stored state object; any other selector forwards z from
         // the stored player.
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
-                v0_2 info = (v0_2) this.j;
+                v0_2 info = (v0_2) this.target;
                 ((x0_2.b_2) value).Q(info.e);
                 break;
             default:
-                b0_2 player = (b0_2) this.j;
+                b0_2 player = (b0_2) this.target;
                 ((x0_2.b_2) value).A(player.z);
                 break;
         }
@@ -110,11 +113,11 @@ public final class u_2 implements y6.o_2.a_2, l5.h_2.a_2, Action, Observer {
 
     @Override
     public final void onChanged(Object result) {
-        switch (this.i) {
+        switch (this.kind) {
             // The adapter comes from the lazy holder both times. The listener is set only after
             // the adapter is attached, so it must not be needed during attach.
             case 4:
-                Register_Activity activity = (Register_Activity) this.j;
+                Register_Activity activity = (Register_Activity) this.target;
                 List list = (List) result;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 LazyItemsSupplier supplier = new LazyItemsSupplier(list);
@@ -140,21 +143,21 @@ public final class u_2 implements y6.o_2.a_2, l5.h_2.a_2, Action, Observer {
             case 5:
                 // Selectors 5, 6 and 9 all pass the observed loading flag straight to
                 // showProgress.
-                HowApp_Activity activity2 = (HowApp_Activity) this.j;
+                HowApp_Activity activity2 = (HowApp_Activity) this.target;
                 Boolean isLoading = (Boolean) result;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 Intrinsics.checkNotNullExpressionValue(isLoading, "it");
                 LayoutHost.LayoutHelper.showProgress(activity2, isLoading);
                 break;
             case 6:
-                Show_Grades_Activity activity3 = (Show_Grades_Activity) this.j;
+                Show_Grades_Activity activity3 = (Show_Grades_Activity) this.target;
                 Boolean isLoading2 = (Boolean) result;
                 Intrinsics.checkNotNullParameter(activity3, "this$0");
                 Intrinsics.checkNotNullExpressionValue(isLoading2, "it");
                 LayoutHost.LayoutHelper.showProgress(activity3, isLoading2);
                 break;
             case 8:
-                Order_History activity4 = (Order_History) this.j;
+                Order_History activity4 = (Order_History) this.target;
                 EmptyState state = (EmptyState) result;
                 Intrinsics.checkNotNullParameter(activity4, "this$0");
                 View view = (LinearLayout) activity4.findViewById(R.id.lnr_empty);
@@ -175,14 +178,14 @@ public final class u_2 implements y6.o_2.a_2, l5.h_2.a_2, Action, Observer {
                 Timber.Forest.d(String.valueOf(state));
                 break;
             case 9:
-                Transaction activity5 = (Transaction) this.j;
+                Transaction activity5 = (Transaction) this.target;
                 Boolean isLoading3 = (Boolean) result;
                 Intrinsics.checkNotNullParameter(activity5, "this$0");
                 Intrinsics.checkNotNullExpressionValue(isLoading3, "it");
                 LayoutHost.LayoutHelper.showProgress(activity5, isLoading3);
                 break;
             default:
-                ReportWeek_Activity activity6 = (ReportWeek_Activity) this.j;
+                ReportWeek_Activity activity6 = (ReportWeek_Activity) this.target;
                 List list2 = (List) result;
                 Intrinsics.checkNotNullParameter(activity6, "this$0");
                 SentItemsProvider provider = new SentItemsProvider(list2);
