@@ -2,6 +2,7 @@ package items;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.base.StopLoadingAction;
 import app.base.ViewModelBase;
 import app.model.GroupInfo;
 import app.model.HowToApp;
@@ -33,7 +34,7 @@ public final class ItemViewModel extends ViewModelBase {
 
     public final void loadGroups() {
         isLoading.postValue(true);
-        new SingleDoFinally<>(RxSchedulers.applySchedulers(repository.getItemSummaries()), new l0.b_2(7, this))
+        new SingleDoFinally<>(RxSchedulers.applySchedulers(repository.getItemSummaries()), new StopLoadingAction(7, this))
                 .subscribe(new BaseObserver<List<GroupInfo>>(disposables) {
                     @Override
                     public void onSuccess(List<GroupInfo> result) {
@@ -44,7 +45,7 @@ public final class ItemViewModel extends ViewModelBase {
 
     public final void loadHowToApp() {
         isLoading.postValue(true);
-        new SingleDoFinally<>(RxSchedulers.applySchedulers(repository.getSingleItem()), new l0.b_2(7, this))
+        new SingleDoFinally<>(RxSchedulers.applySchedulers(repository.getSingleItem()), new StopLoadingAction(7, this))
                 .subscribe(new BaseObserver<HowToApp>(disposables) {
                     @Override
                     public void onSuccess(HowToApp result) {
@@ -55,7 +56,7 @@ public final class ItemViewModel extends ViewModelBase {
 
     public final void loadClassGroups() {
         isLoading.postValue(true);
-        new SingleDoFinally<>(RxSchedulers.applySchedulers(repository.getAllItems()), new l0.b_2(7, this))
+        new SingleDoFinally<>(RxSchedulers.applySchedulers(repository.getAllItems()), new StopLoadingAction(7, this))
                 .subscribe(new BaseObserver<List<ResponseClassTaemin>>(disposables) {
                     @Override
                     public void onSuccess(List<ResponseClassTaemin> result) {

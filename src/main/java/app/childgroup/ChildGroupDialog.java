@@ -10,7 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.playback.r_2;
+import app.base.StopLoadingAction;
+import app.childgroup.GradesObserver;
 import app.dispatch.ResultDispatcher;
 
 import ir.galdetix.app.hamyar_tamin.R;
@@ -80,12 +81,12 @@ public final class ChildGroupDialog extends BottomSheetDialogFragment implements
         viewModel.isLoading.postValue(Boolean.TRUE);
         // Load the child groups and map the result before handing it to the observer
         Single source = RxSchedulers.applySchedulers(viewModel.repository.getItemsByKey(idGroups));
-        l0.b_2 mapper = new l0.b_2(10, viewModel);
+        StopLoadingAction mapper = new StopLoadingAction(10, viewModel);
         Single mapped = new SingleDoFinally<>(source, mapper);
         CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
         // The subscription goes into the view model's composite, so clearing it stops the request.
         mapped.subscribe(new ChildGroupsObserver(viewModel, compositeDisposable));
-        getViewModel().childGroups.observe(this, new r_2(8, this));
+        getViewModel().childGroups.observe(this, new GradesObserver(8, this));
         // Observed once, so that each answer shows one toast.
         getViewModel().subscriptionResult.observe(this, new ResultDispatcher(7, this));
         View rootView = this.rootView;
@@ -99,7 +100,7 @@ public final class ChildGroupDialog extends BottomSheetDialogFragment implements
         textView.setText(this.groupTitle);
         View closeImage = this.closeImage;
         Intrinsics.checkNotNull(closeImage);
-        closeImage.setOnClickListener(new h9.a_2(1, this));
+        closeImage.setOnClickListener(new DismissClickListener(1, this));
         rootView = this.rootView;
         Intrinsics.checkNotNull(rootView);
         groupRecycler = rootView.findViewById(R.id.rc_childe);

@@ -2,6 +2,7 @@ package app.register;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.base.StopLoadingAction;
 import app.base.ViewModelBase;
 import app.model.ActivityGroup;
 import app.model.ResponseRegister;
@@ -32,7 +33,7 @@ public final class RegisterViewModel extends ViewModelBase {
         this.repository = repository;
         this.transactionRepository = transactionRepository;
         isLoading.postValue(true);
-        new SingleDoFinally<>(RxSchedulers.applySchedulers(transactionRepository.fetchTransactions()), new l0.b_2(7, this))
+        new SingleDoFinally<>(RxSchedulers.applySchedulers(transactionRepository.fetchTransactions()), new StopLoadingAction(7, this))
                 .subscribe(new BaseObserver<List<ActivityGroup>>(disposables) {
                     @Override
                     public void onSuccess(List<ActivityGroup> groups) {

@@ -2,6 +2,7 @@ package app.basket.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.base.StopLoadingAction;
 import app.base.ViewModelBase;
 import app.basket.repository.BasketRepository;
 
@@ -50,7 +51,7 @@ public final class BasketViewModel extends ViewModelBase {
         // The basket request starts in the constructor. Its subscription is tied to the inherited
         // disposables through the observer.
         Single basketSource = RxSchedulers.applySchedulers(basketRepository.getBasket());
-        l0.b_2 mapper = new l0.b_2(7, this);
+        StopLoadingAction mapper = new StopLoadingAction(7, this);
         Single basketItemsSource = new SingleDoFinally<>(basketSource, mapper);
         CompositeDisposable compositeDisposable = disposables;
         basketItemsSource.subscribe(new BasketItemsObserver(this, compositeDisposable));

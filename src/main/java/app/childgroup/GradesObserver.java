@@ -1,12 +1,9 @@
-package app.playback;
+package app.childgroup;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.childgroup.ChildGroupDialog;
-import app.childgroup.GroupListProvider;
-import app.childgroup.ViewModelLazy;
 import app.subscription.ChildAdapter;
 
 import java.util.List;
@@ -20,23 +17,23 @@ import kotlin.jvm.internal.Intrinsics;
  * group: a ChildAdapter over them from Koin goes on the dialog's list, with the dialog as its
  * listener.
  */
-public final class r_2 implements Observer {
-    public final int i;
-    public final Object j;
+public final class GradesObserver implements Observer {
+    public final int kind;
+    public final Object target;
 
-    public r_2(int i, Object j) {
-        this.i = i;
-        this.j = j;
+    public GradesObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        ChildGroupDialog dialog = (ChildGroupDialog) this.j;
+        ChildGroupDialog dialog = (ChildGroupDialog) this.target;
         List list = (List) obj;
         Lazy lazy = LazyKt.lazy(new ViewModelLazy(dialog, new GroupListProvider(list)));
         RecyclerView recycler = dialog.groupRecycler;
         Intrinsics.checkNotNull(recycler);
-        recycler.setLayoutManager(new LinearLayoutManager(dialog.requireContext(), 1, false));
+        recycler.setLayoutManager(new LinearLayoutManager(dialog.requireContext(), LinearLayoutManager.VERTICAL, false));
         recycler.setAdapter((ChildAdapter) lazy.getValue());
         ((ChildAdapter) lazy.getValue()).listener = dialog;
     }

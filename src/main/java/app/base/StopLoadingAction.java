@@ -1,6 +1,4 @@
-package l0;
-
-import app.base.ViewModelBase;
+package app.base;
 
 import io.reactivex.functions.Action;
 
@@ -10,11 +8,11 @@ import viewmodel.ChildGroupViewModel;
  * Action selected by kind: kind 10 ends a ChildGroupViewModel's loading and every other kind (7) a
  * ViewModelBase's.
  */
-public final class b_2 implements Action {
+public final class StopLoadingAction implements Action {
     public final int kind;
     public final Object target;
 
-    public b_2(int kind, Object target) {
+    public StopLoadingAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package h9;
+package app.childgroup;
 
 import android.view.View;
 
@@ -8,11 +8,11 @@ import androidx.fragment.app.DialogFragment;
  * Click handler selected by kind. Kind 1, the only one used, is the close icon of a dialog
  * fragment (ChildGroupDialog): it dismisses the dialog.
  */
-public final class a_2 implements View.OnClickListener {
+public final class DismissClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public DismissClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
