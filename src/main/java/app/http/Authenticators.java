@@ -1,10 +1,10 @@
-package jc;
+package app.http;
 
 import okhttp3.Authenticator;
 
-public interface b_2 {
+public interface Authenticators {
     /**
      * One shared instance, created when the interface is first initialised.
      */
-    public static final Authenticator a = Authenticator.NONE;
+    public static final Authenticator NONE = Authenticator.NONE;
 }

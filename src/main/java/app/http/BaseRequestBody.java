@@ -1,4 +1,4 @@
-package jc;
+package app.http;
 
 import java.io.IOException;
 
@@ -7,7 +7,7 @@ import okhttp3.RequestBody;
 
 import okio.BufferedSink;
 
-public abstract class a0_2 extends RequestBody {
+public abstract class BaseRequestBody extends RequestBody {
     /**
      * -1 is the default for subclasses that do not override it.
      */
