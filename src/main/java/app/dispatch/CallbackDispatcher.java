@@ -1,5 +1,23 @@
 package app.dispatch;
 
+import com.google.android.exoplayer2.ExoPlayerImpl;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.source.ProgressiveMediaExtractor;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Consumer;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,8 +32,6 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-
-import com.google.android.exoplayer2.ui.PlayerView;
 
 import app.subscription.ImageAdapter;
 import app.subscription.PaidGroupListAdapter;
@@ -35,12 +51,7 @@ import app.model.ResponseCheckUser;
 import app.guild.GuildAdapter;
 import guilds.GuildClickListener;
 
-import app.playback.b0_2;
-import app.playback.f1_2;
-import app.playback.j0_2;
-import app.playback.l0_2;
-import app.playback.v0_2;
-
+import app.playback.PlaybackInfo;
 import app.home.di.ActivityKoinProvider;
 import app.home.di.GradesViewModelProvider;
 import app.home.di.GradesListProvider;
@@ -66,9 +77,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.ui.dashboard.PaidGroupViewModel;
-
-import app.dispatch.i_2;
-import app.dispatch.j_2;
 
 import app.intro.IntroAdapter;
 import app.intro.Slide;
@@ -107,7 +115,7 @@ import timber.log.Timber;
  * branch casts target to a fixed type. Creating an instance with a kind whose branch expects a
  * different target type throws ClassCastException on the first callback, not at construction.
  */
-public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, Action, Observer {
+public final class CallbackDispatcher implements Consumer, ProgressiveMediaExtractor.Factory, Action, Observer {
 
     /**
      * In c(), kinds 3, 5, 6, 7, 8, 10, 11, 12 and 13 have their own branch, and every other value
@@ -409,40 +417,40 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, Action, Obser
                 }
                 binding12.descriptionView.setText(howToApp.getDescription());
                 final String video = howToApp.getVideo();
-                final w6.s_2.a_2 httpFactory = new w6.s_2.a_2();
-                httpFactory.e = true;
+                final DefaultHttpDataSource.Factory httpFactory = new DefaultHttpDataSource.Factory();
+                httpFactory.allowCrossProtocolRedirects = true;
                 howApp_Activity.httpDataSourceFactory = httpFactory;
                 howApp_Activity.getApplicationContext();
-                final x6.c_2.b_2 factory = new x6.c_2.b_2();
+                final CacheDataSource.Factory factory = new CacheDataSource.Factory();
                 // App.simpleCache must be set before this screen receives its data, or this throws
                 // instead of building the player.
-                final x6.p_2 simpleCache = App.simpleCache;
+                final SimpleCache simpleCache = App.simpleCache;
                 if (simpleCache == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("simpleCache");
                     throw null;
                 }
-                factory.a = simpleCache;
-                final w6.s_2.a_2 httpDataSourceFactory = howApp_Activity.httpDataSourceFactory;
+                factory.cache = simpleCache;
+                final DefaultHttpDataSource.Factory httpDataSourceFactory = howApp_Activity.httpDataSourceFactory;
                 if (httpDataSourceFactory == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("httpDataSourceFactory");
                     throw null;
                 }
-                factory.c = httpDataSourceFactory;
-                factory.d = 2;
+                factory.upstreamDataSourceFactory = httpDataSourceFactory;
+                factory.flags = 2;
                 howApp_Activity.cacheDataSourceFactory = factory;
-                final f1_2.a_2 builder = new f1_2.a_2(howApp_Activity);
-                final x6.c_2.b_2 cacheDataSourceFactory = howApp_Activity.cacheDataSourceFactory;
+                final SimpleExoPlayer.Builder builder = new SimpleExoPlayer.Builder(howApp_Activity);
+                final CacheDataSource.Factory cacheDataSourceFactory = howApp_Activity.cacheDataSourceFactory;
                 if (cacheDataSourceFactory == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cacheDataSourceFactory");
                     throw null;
                 }
-                final o5.f_2 builderExtractors = new o5.f_2();
-                final i6.f_2 mediaSourceFactory = new i6.f_2(cacheDataSourceFactory, builderExtractors);
-                y6.a_2.d(!builder.s);
-                builder.e = mediaSourceFactory;
-                y6.a_2.d(!builder.s);
-                builder.s = true;
-                howApp_Activity.simpleExoPlayer = new f1_2(builder);
+                final DefaultExtractorsFactory builderExtractors = new DefaultExtractorsFactory();
+                final DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(cacheDataSourceFactory, builderExtractors);
+                Assertions.checkState(!builder.buildCalled);
+                builder.mediaSourceFactory = mediaSourceFactory;
+                Assertions.checkState(!builder.buildCalled);
+                builder.buildCalled = true;
+                howApp_Activity.simpleExoPlayer = new SimpleExoPlayer(builder);
                 // Uri.parse returns a Uri for any non-null string, so the local configuration
                 // below is built whenever the video field is non-null.
                 final Uri parse = Uri.parse(video);
@@ -450,75 +458,75 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, Action, Obser
                 Collections.emptyMap();
                 final List emptyList = Collections.emptyList();
                 final List subtitles = Collections.emptyList();
-                final j0_2.f_2 localConfiguration = parse != null
-                        ? new j0_2.f_2(parse, null, null, null, emptyList, null, subtitles, null)
+                final MediaItem.PlaybackProperties localConfiguration = parse != null
+                        ? new MediaItem.PlaybackProperties(parse, null, null, null, emptyList, null, subtitles, null)
                         : null;
                 // -9223372036854775807L is Long.MIN_VALUE + 1, ExoPlayer's C.TIME_UNSET, and
                 // -3.4028235E38f is -Float.MAX_VALUE, its rate-unset value. The live settings
                 // therefore stay at defaults. Long.MIN_VALUE as the clip end means the item plays
                 // to the end of the source.
-                final j0_2 mediaItem = new j0_2("", new j0_2.c_2(0L, Long.MIN_VALUE, false, false, false), localConfiguration,
-                        new j0_2.e_2(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f),
-                        l0_2.D);
-                final x6.c_2.b_2 cacheDataSourceFactory2 = howApp_Activity.cacheDataSourceFactory;
+                final MediaItem mediaItem = new MediaItem("", new MediaItem.ClippingProperties(0L, Long.MIN_VALUE, false, false, false), localConfiguration,
+                        new MediaItem.LiveConfiguration(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f),
+                        MediaMetadata.EMPTY);
+                final CacheDataSource.Factory cacheDataSourceFactory2 = howApp_Activity.cacheDataSourceFactory;
                 if (cacheDataSourceFactory2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cacheDataSourceFactory");
                     throw null;
                 }
-                final o5.f_2 sourceExtractors = new o5.f_2();
+                final DefaultExtractorsFactory sourceExtractors = new DefaultExtractorsFactory();
                 // This instance is handed to the progressive source with a fresh extractors object
                 // as its target and kind 1.
                 final CallbackDispatcher extractorFactory = new CallbackDispatcher(1, sourceExtractors);
-                final w6.t_2 loadErrorPolicy = new w6.t_2();
+                final DefaultLoadErrorHandlingPolicy loadErrorPolicy = new DefaultLoadErrorHandlingPolicy();
                 // This reads the configuration of the item just built. It is non-null only because
                 // the parsed Uri was non-null.
-                final j0_2.f_2 itemConfiguration = mediaItem.b;
-                final Object tag = itemConfiguration.f;
-                final j_2 drmSessionManager = j_2.a;
+                final MediaItem.PlaybackProperties itemConfiguration = mediaItem.playbackProperties;
+                final Object tag = itemConfiguration.tag;
+                final DrmSessionManager drmSessionManager = DrmSessionManager.DRM_UNSUPPORTED;
                 // 1048576 = 1024 × 1024 bytes (1 MiB). This progressive source reads through the
                 // cache-backed factory built above, not straight over HTTP.
-                final i6.x progressiveMediaSource = new i6.x(mediaItem, cacheDataSourceFactory2, extractorFactory, drmSessionManager, loadErrorPolicy, 1048576);
+                final ProgressiveMediaSource progressiveMediaSource = new ProgressiveMediaSource(mediaItem, cacheDataSourceFactory2, extractorFactory, drmSessionManager, loadErrorPolicy, 1048576);
                 final HowAppBinding binding2 = howApp_Activity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final PlayerView playerView = binding2.playerView;
-                final f1_2 player = howApp_Activity.simpleExoPlayer;
+                final SimpleExoPlayer player = howApp_Activity.simpleExoPlayer;
                 if (player == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                     throw null;
                 }
                 playerView.setPlayer(player);
-                final f1_2 player2 = howApp_Activity.simpleExoPlayer;
+                final SimpleExoPlayer player2 = howApp_Activity.simpleExoPlayer;
                 if (player2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                     throw null;
                 }
-                player2.e(true);
-                final f1_2 player3 = howApp_Activity.simpleExoPlayer;
+                player2.setPlayWhenReady(true);
+                final SimpleExoPlayer player3 = howApp_Activity.simpleExoPlayer;
                 if (player3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                     throw null;
                 }
-                player3.j(0, 0L);
-                final f1_2 player4 = howApp_Activity.simpleExoPlayer;
+                player3.seekTo(0, 0L);
+                final SimpleExoPlayer player4 = howApp_Activity.simpleExoPlayer;
                 if (player4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                     throw null;
                 }
-                player4.y(0);
-                final f1_2 player5 = howApp_Activity.simpleExoPlayer;
+                player4.setRepeatMode(0);
+                final SimpleExoPlayer player5 = howApp_Activity.simpleExoPlayer;
                 if (player5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                     throw null;
                 }
-                player5.j0();
+                player5.verifyApplicationThread();
                 // Replaces the player's playlist with the single progressive source
-                final b0_2 exoPlayerImpl = player5.d_3;
+                final ExoPlayerImpl exoPlayerImpl = player5.player;
                 final List sources = Collections.singletonList(progressiveMediaSource);
                 exoPlayerImpl.setMediaSources(sources);
-                final f1_2 player7 = howApp_Activity.simpleExoPlayer;
+                final SimpleExoPlayer player7 = howApp_Activity.simpleExoPlayer;
                 if (player7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                     throw null;
@@ -526,19 +534,19 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, Action, Obser
                 final PlayerStateListener playerStateListener = new PlayerStateListener(howApp_Activity);
                 // The state listener is registered after the source is set and before the final
                 // calls on the player.
-                player7.d_3.Z(playerStateListener);
-                final f1_2 player8 = howApp_Activity.simpleExoPlayer;
+                player7.player.addListener(playerStateListener);
+                final SimpleExoPlayer player8 = howApp_Activity.simpleExoPlayer;
                 if (player8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                     throw null;
                 }
-                player8.y(2);
-                final f1_2 player9 = howApp_Activity.simpleExoPlayer;
+                player8.setRepeatMode(2);
+                final SimpleExoPlayer player9 = howApp_Activity.simpleExoPlayer;
                 if (player9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                     throw null;
                 }
-                player9.d();
+                player9.prepare();
                 final RepositoryProvider repositoryProvider = new RepositoryProvider(howToApp);
                 final Lazy value3 = LazyKt.lazy(new ActivityKoinProvider(howApp_Activity, repositoryProvider));
                 final HowAppBinding binding3 = howApp_Activity.binding;
@@ -614,17 +622,17 @@ public final class CallbackDispatcher implements y6.f_2, i6.v.a_2, Action, Obser
      * Kind 1: the progressive source's extractor factory; target must be the extractors factory.
      */
     @Override
-    public final i6.v a() {
-        return new i6.v((o5.f_2) this.target);
+    public final ProgressiveMediaExtractor createProgressiveMediaExtractor() {
+        return new ProgressiveMediaExtractor((DefaultExtractorsFactory) this.target);
     }
 
     /**
      * kind is ignored here: target must be an Exception for any instance whose accept is called,
-     * and the argument must be an i_2.a_2.
+     * and the argument must be a DrmSessionEventListener.EventDispatcher.
      */
     @Override
     public final void accept(final Object o) {
         final Exception ex = (Exception) this.target;
-        ((i_2.a_2) o).e(ex);
+        ((DrmSessionEventListener.EventDispatcher) o).drmSessionManagerError(ex);
     }
 }

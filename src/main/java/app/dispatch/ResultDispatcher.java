@@ -1,5 +1,12 @@
 package app.dispatch;
 
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.ExoFlags;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.video.VideoFrameReleaseHelper;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -25,9 +32,7 @@ import app.binding.SearchPanelBinding;
 import app.event.BasketCountEvent;
 import app.model.ResponseCheckUser;
 import app.model.ResponseMessage;
-import app.playback.l0_2;
-import app.playback.v0_2;
-import app.playback.x0_2;
+import app.playback.PlaybackInfo;
 import app.products.adapter.ProductAdapter;
 import app.products.model.PaidEachGroupItem;
 import app.profile.model.ProfileInfo;
@@ -69,7 +74,7 @@ import remote.UserPreferences;
  * One callback object serving several interfaces. The selector kind picks the branch and decides
  * the type target is cast to, so a mismatched pair fails with a ClassCastException.
  */
-public final class ResultDispatcher implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.a_3, Consumer, Observer, Action {
+public final class ResultDispatcher implements ListenerSet.Event, ListenerSet.IterationFinishedEvent, VideoFrameReleaseHelper.DisplayHelper.Listener, Consumer, Observer, Action {
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
     public final Object target;
@@ -80,25 +85,25 @@ public final class ResultDispatcher implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.
     }
 
     @Override
-    public final void a(Object obj, y6.j_2 event) {
-        ((x0_2.b_2) obj).R(new x0_2.c_2(event));
+    public final void invoke(Object obj, ExoFlags event) {
+        ((Player.EventListener) obj).onEvents(new Player.Events(event));
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void invoke(Object obj) {
         // Selector 0 forwards the stored state's m, selector 1 forwards the stored event, and any
         // other selector calls S with no arguments.
         switch (this.kind) {
             case 0:
-                v0_2 info = (v0_2) this.target;
-                ((x0_2.b_2) obj).k(info.m);
+                PlaybackInfo info = (PlaybackInfo) this.target;
+                ((Player.EventListener) obj).onPlaybackSuppressionReasonChanged(info.m);
                 return;
             case 1:
-                l0_2 event = (l0_2) this.target;
-                ((x0_2.b_2) obj).S(event);
+                MediaMetadata event = (MediaMetadata) this.target;
+                ((Player.EventListener) obj).onMediaMetadataChanged(event);
                 return;
             default:
-                ((i5.y_2) obj).S();
+                ((AnalyticsListener) obj).S();
                 return;
         }
     }
@@ -126,26 +131,26 @@ public final class ResultDispatcher implements y6.o_2.a_2, y6.o_2.b_2, z6.m.a_2.
 
     /**
      * Derives the frame period from the refresh rate. For example, 60 Hz gives 1e9 / 60 =
-     * 16,666,666 ns for j and 16,666,666 * 80 / 100 = 13,333,332 ns for k.
+     * 16,666,666 ns for the vsync duration and 16,666,666 * 80 / 100 = 13,333,332 ns for its offset.
      */
-    public final void b(Display display) {
+    public final void onDefaultDisplayChanged(Display display) {
         long defaultVSyncPeriodNs;
         long minimumNextVsyncNs;
-        z6.m helper = (z6.m) this.target;
+        VideoFrameReleaseHelper helper = (VideoFrameReleaseHelper) this.target;
         helper.getClass();
         if (display != null) {
             defaultVSyncPeriodNs = (long) (1.0E9d / display.getRefreshRate());
-            helper.j = defaultVSyncPeriodNs;
+            helper.vsyncDurationNs = defaultVSyncPeriodNs;
             // The minimum spacing is 80% of the display's frame period.
             minimumNextVsyncNs = (defaultVSyncPeriodNs * 80) / 100;
         } else {
             Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate");
-            // Without a display, both j and k fall back to -9223372036854775807L (Long.MIN_VALUE +
+            // Without a display, both values fall back to -9223372036854775807L (Long.MIN_VALUE +
             // 1).
-            helper.j = -9223372036854775807L;
+            helper.vsyncDurationNs = -9223372036854775807L;
             minimumNextVsyncNs = -9223372036854775807L;
         }
-        helper.k = minimumNextVsyncNs;
+        helper.vsyncOffsetNs = minimumNextVsyncNs;
     }
 
     @Override

@@ -1,5 +1,11 @@
 package app.dispatch;
 
+import com.google.android.exoplayer2.ExoPlayerImpl;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.decoder.OutputBuffer;
+import com.google.android.exoplayer2.text.cea.CeaDecoder;
+import com.google.android.exoplayer2.util.ListenerSet;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -16,9 +22,7 @@ import app.base.ViewModelBase;
 import app.binding.FormListBinding;
 import app.binding.TripleListBinding;
 import app.model.EmptyState;
-import app.playback.b0_2;
-import app.playback.v0_2;
-import app.playback.x0_2;
+import app.playback.PlaybackInfo;
 import app.products.adapter.WeekTitleAdapter;
 import app.report.ui.SentItemsProvider;
 import app.report.ui.SentWeekReportProvider;
@@ -47,7 +51,7 @@ import timber.log.Timber;
  * selector expects, so pairing a selector with the wrong owner fails with a ClassCastException when
  * the callback fires.
  */
-public final class StateDispatcher implements y6.o_2.a_2, l5.h_2.a_2, Action, Observer {
+public final class StateDispatcher implements ListenerSet.Event, OutputBuffer.Owner, Action, Observer {
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
     public final Object target;
@@ -62,14 +66,14 @@ public final class StateDispatcher implements y6.o_2.a_2, l5.h_2.a_2, Action, Ob
      * no earlier state.
      */
     @Override
-    public final void a(l5.h_2 holder) {
-        l6.d owner = (l6.d) this.target;
-        l6.d.b_2 typedHolder = (l6.d.b_2) holder;
+    public final void releaseOutputBuffer(OutputBuffer holder) {
+        CeaDecoder owner = (CeaDecoder) this.target;
+        CeaDecoder.CeaOutputBuffer typedHolder = (CeaDecoder.CeaOutputBuffer) holder;
         // This call throws a NullPointerException for a null owner before any field is touched.
         owner.getClass();
-        typedHolder.i = 0;
-        typedHolder.k = null;
-        owner.b.add(typedHolder);
+        typedHolder.flags = 0;
+        typedHolder.subtitle = null;
+        owner.availableOutputBuffers.add(typedHolder);
     }
 
     @Override
@@ -96,17 +100,17 @@ public final class StateDispatcher implements y6.o_2.a_2, l5.h_2.a_2, Action, Ob
     }
 
     @Override
-    public final void d(Object value) {
-        // Selector 0 forwards e from the stored state object; any other selector forwards z from
-        // the stored player.
+    public final void invoke(Object value) {
+        // Selector 0 forwards e from the stored state object; any other selector forwards
+        // availableCommands from the stored player.
         switch (this.kind) {
             case 0:
-                v0_2 info = (v0_2) this.target;
-                ((x0_2.b_2) value).Q(info.e);
+                PlaybackInfo info = (PlaybackInfo) this.target;
+                ((Player.EventListener) value).onPlaybackStateChanged(info.e);
                 break;
             default:
-                b0_2 player = (b0_2) this.target;
-                ((x0_2.b_2) value).A(player.z);
+                ExoPlayerImpl player = (ExoPlayerImpl) this.target;
+                ((Player.EventListener) value).onAvailableCommandsChanged(player.availableCommands);
                 break;
         }
     }

@@ -1,11 +1,14 @@
 package app.playback;
 
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+
 /**
- * Value type. Equality and hashCode use only speed and pitch; c is derived from speed.
+ * Value type. Equality and hashCode use only speed and pitch; scaledUsPerMs is derived from speed.
  */
 public final class PlaybackParameters {
-    public static final PlaybackParameters d = new PlaybackParameters(1.0f, 1.0f);
-    public final int c;
+    public static final PlaybackParameters DEFAULT = new PlaybackParameters(1.0f, 1.0f);
+    public final int scaledUsPerMs;
     public final float pitch;
     public final float speed;
 
@@ -14,12 +17,12 @@ public final class PlaybackParameters {
      * false.
      */
     public PlaybackParameters(float speed, float pitch) {
-        y6.a_2.b(speed > 0.0f);
-        y6.a_2.b(pitch > 0.0f);
+        Assertions.checkArgument(speed > 0.0f);
+        Assertions.checkArgument(pitch > 0.0f);
         this.speed = speed;
         this.pitch = pitch;
         // Speed scaled by 1000 and rounded: a speed of 1.5 gives 1500, and 0.3333 gives 333.
-        this.c = Math.round(speed * 1000.0f);
+        this.scaledUsPerMs = Math.round(speed * 1000.0f);
     }
 
     @Override
@@ -43,6 +46,6 @@ public final class PlaybackParameters {
 
     @Override
     public final String toString() {
-        return y6.f0_2.k("PlaybackParameters(speed=%.2f, pitch=%.2f)", Float.valueOf(this.speed), Float.valueOf(this.pitch));
+        return Util.formatInvariant("PlaybackParameters(speed=%.2f, pitch=%.2f)", Float.valueOf(this.speed), Float.valueOf(this.pitch));
     }
 }

@@ -1,30 +1,27 @@
 package app.home.di;
 
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import app.binding.HowAppBinding;
 
-import app.playback.f1_2;
-import app.playback.j0_2;
-import app.playback.l0_2;
-import app.playback.n_2;
 import app.playback.PlaybackParameters;
-import app.playback.x0_2;
-
-import i6.g0_2;
-
 import ir.galdetix.app.hamyar_tamin.feature.home.activity.HowApp_Activity;
 
 import java.util.List;
-
-import u6.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts only to playback state changes, and every other callback of the listener is left empty.
  */
-public final class PlayerStateListener implements x0_2.b_2 {
+public final class PlayerStateListener implements Player.EventListener {
     public final HowApp_Activity activity;
 
     public PlayerStateListener(HowApp_Activity activity) {
@@ -32,7 +29,7 @@ public final class PlayerStateListener implements x0_2.b_2 {
     }
 
     @Override
-    public final void F(int playbackState, boolean playWhenReady) {
+    public final void onPlayerStateChanged(int playbackState, boolean playWhenReady) {
         // The binding is read again before each use, and a missing binding ends the call with an
         // exception.
         HowAppBinding binding = activity.binding;
@@ -77,7 +74,7 @@ public final class PlayerStateListener implements x0_2.b_2 {
             PlayerView playerView = binding.playerView;
             // The player is attached only once state 3 is reached, and a missing player throws
             // before any view is changed.
-            f1_2 simpleExoPlayer = activity.simpleExoPlayer;
+            SimpleExoPlayer simpleExoPlayer = activity.simpleExoPlayer;
             if (simpleExoPlayer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                 throw null;
@@ -109,39 +106,39 @@ public final class PlayerStateListener implements x0_2.b_2 {
      * The remaining callbacks are empty, so those events are ignored.
      */
     @Override
-    public final void A(x0_2.a_2 events) {
+    public final void onAvailableCommandsChanged(Player.Commands availableCommands) {
     }
 
     @Override
-    public final void H(int value, boolean flag) {
+    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
     }
 
     @Override
-    public final void I(n_2 error) {
+    public final void onPlayerError(ExoPlaybackException error) {
     }
 
     @Override
-    public final void J(g0_2 trackGroups, i_2 trackSelections) {
+    public final void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
     }
 
     @Override
-    public final void L(int reason, x0_2.e_2 oldPosition, x0_2.e_2 newPosition) {
+    public final void onPositionDiscontinuity(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
     }
 
     @Override
-    public final void Q(int value) {
+    public final void onPlaybackStateChanged(int playbackState) {
     }
 
     @Override
-    public final void R(x0_2.c_2 metadata) {
+    public final void onEvents(Player.Events events) {
     }
 
     @Override
-    public final void S(l0_2 playbackInfo) {
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
     @Override
-    public final void X(boolean value) {
+    public final void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
     }
 
     @Override
@@ -149,7 +146,7 @@ public final class PlayerStateListener implements x0_2.b_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onLoadingChanged() {
     }
 
     @Override
@@ -161,15 +158,15 @@ public final class PlayerStateListener implements x0_2.b_2 {
     }
 
     @Override
-    public final void i0(j0_2 timeline, int value) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
     }
 
     @Override
-    public final void k(int value) {
+    public final void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
     }
 
     @Override
-    public final void k0(boolean value) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
     }
 
     @Override
@@ -177,7 +174,7 @@ public final class PlayerStateListener implements x0_2.b_2 {
     }
 
     @Override
-    public final void q(List list) {
+    public final void onStaticMetadataChanged(List metadataList) {
     }
 
     @Override
@@ -185,10 +182,10 @@ public final class PlayerStateListener implements x0_2.b_2 {
     }
 
     @Override
-    public final void x(boolean value) {
+    public final void onIsLoadingChanged(boolean isLoading) {
     }
 
     @Override
-    public final void y(PlaybackParameters playbackParameters) {
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 }

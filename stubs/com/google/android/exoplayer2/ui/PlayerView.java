@@ -4,14 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import app.playback.x0_2;
-
+import com.google.android.exoplayer2.Player;
 /**
  * Stand-in for ExoPlayer 2.14's ui.PlayerView: a plain FrameLayout that holds the player it shows
  * (the stand-in player renders nothing).
  */
 public class PlayerView extends FrameLayout {
-    private x0_2 player;
+    private Player player;
 
     public PlayerView(Context context) {
         super(context);
@@ -25,11 +24,11 @@ public class PlayerView extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setPlayer(x0_2 player) {
+    public void setPlayer(Player player) {
         this.player = player;
     }
 
-    public x0_2 getPlayer() {
+    public Player getPlayer() {
         return player;
     }
 }

@@ -1,5 +1,9 @@
 package ir.galdetix.app.hamyar_tamin.utils
 
+import com.google.android.exoplayer2.database.ExoDatabaseProvider
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
+
 import android.app.Application
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
@@ -61,9 +65,9 @@ class App : Application() {
          * These are set only in onCreate; reading them earlier throws
          * UninitializedPropertyAccessException.
          */
-        lateinit var simpleCache: x6.p_2
-        lateinit var leastRecentlyUsedCacheEvictor: x6.n_2
-        lateinit var exoDatabaseProvider: k5.b_2
+        lateinit var simpleCache: SimpleCache
+        lateinit var leastRecentlyUsedCacheEvictor: LeastRecentlyUsedCacheEvictor
+        lateinit var exoDatabaseProvider: ExoDatabaseProvider
     }
 
     override fun onCreate() {
@@ -74,10 +78,10 @@ class App : Application() {
         Fresco.initialize(this)
 
         // Media cache in the app's cache directory
-        leastRecentlyUsedCacheEvictor = x6.n_2(100L * 1024 * 1024)
-        exoDatabaseProvider = k5.b_2(this)
+        leastRecentlyUsedCacheEvictor = LeastRecentlyUsedCacheEvictor(100L * 1024 * 1024)
+        exoDatabaseProvider = ExoDatabaseProvider(this)
         // Its two collaborators are created just above and must exist before this call.
-        simpleCache = x6.p_2(cacheDir, leastRecentlyUsedCacheEvictor, exoDatabaseProvider)
+        simpleCache = SimpleCache(cacheDir, leastRecentlyUsedCacheEvictor, exoDatabaseProvider)
 
         val module = module {
             single { ApiServiceSingleton.INSTANCE.invoke(this, it) as AppService }

@@ -1,5 +1,9 @@
 package ir.galdetix.app.hamyar_tamin.feature.home.activity;
 
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,7 +11,6 @@ import android.os.Bundle;
 import app.base.BaseActivity;
 import app.binding.HowAppBinding;
 import app.dispatch.CallbackDispatcher;
-import app.playback.f1_2;
 import app.dispatch.StateDispatcher;
 import app.subscription.ImageAdapter;
 
@@ -25,11 +28,11 @@ import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 public final class HowApp_Activity extends BaseActivity implements ImageAdapter.OnImageSelectedListener {
     public HowAppBinding binding;
 
-    public w6.s_2.a_2 httpDataSourceFactory;
+    public DefaultHttpDataSource.Factory httpDataSourceFactory;
 
-    public x6.c_2.b_2 cacheDataSourceFactory;
+    public CacheDataSource.Factory cacheDataSourceFactory;
 
-    public f1_2 simpleExoPlayer;
+    public SimpleExoPlayer simpleExoPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
