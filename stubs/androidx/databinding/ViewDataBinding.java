@@ -5,9 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for the data-binding runtime's ViewDataBinding, under the R8 names that app.binding's
- * LoginBinding and MainBinding use: {@code V} is mapBindings, {@code T} executeBindings, {@code U}
- * hasPendingBindings and {@code W} requestRebind. The binding component goes unused (there are no
+ * Stand-in for the data-binding runtime's ViewDataBinding (not served here), with the members that
+ * app.binding's LoginBinding and MainBinding use. The binding component goes unused (there are no
  * binding adapters).
  */
 public abstract class ViewDataBinding {
@@ -19,11 +18,11 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * mapBindings: walks the view tree from {@code view}; the root (isRoot) goes to index 0, and each
+     * Walks the view tree from {@code view}; the root (isRoot) goes to index 0, and each
      * view whose id is in {@code viewsWithIds} goes to the index mapped to it, unless that slot is
      * already taken.
      */
-    public static void V(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+    public static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         if (isRoot) {
             if (bindings[0] == null) {
                 bindings[0] = view;
@@ -37,22 +36,20 @@ public abstract class ViewDataBinding {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                V(group.getChildAt(i), bindings, viewsWithIds, false);
+                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
             }
         }
     }
 
-    /** executeBindings. */
-    public abstract void T();
+    public abstract void executeBindings();
 
-    /** hasPendingBindings. */
-    public abstract boolean U();
+    public abstract boolean hasPendingBindings();
 
     /**
-     * requestRebind: runs the pending bindings once, on the root's thread after it is attached, as
+     * Runs the pending bindings once, on the root's thread after it is attached, as
      * the runtime does.
      */
-    public void W() {
+    public void requestRebind() {
         synchronized (this) {
             if (pendingRebind) {
                 return;
@@ -63,8 +60,8 @@ public abstract class ViewDataBinding {
             synchronized (this) {
                 pendingRebind = false;
             }
-            if (U()) {
-                T();
+            if (hasPendingBindings()) {
+                executeBindings();
             }
         });
     }

@@ -19,15 +19,15 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Stand-in for the PDF viewer library's PdfRendererView (com.rajat.pdfviewer 1.1.x), under the R8
- * names that app/pdfview uses: {@code b_2} is its StatusCallBack, {@code b(File, int)} initWithFile,
- * {@code pageNo} the page-number label and {@code o} the runnable that hides it. It checks the file
- * is a PDF and shows its page count (from Android's PdfRenderer); it does not draw the pages.
+ * Stand-in for the PDF viewer library's PdfRendererView (com.rajat.pdfviewer 1.1.x), with the
+ * members that app/pdfview uses: {@code pageNo} is the page-number label and
+ * {@code hidePageNoRunnable} the runnable that hides it. It checks the file is a PDF and shows its
+ * page count (from Android's PdfRenderer); it does not draw the pages.
  */
 public class PdfRendererView extends FrameLayout {
     public final TextView pageNo;
-    public final Runnable o;
-    private b_2 statusListener;
+    public final Runnable hidePageNoRunnable;
+    private StatusCallBack statusListener;
     private PdfPageRenderer document;
     private int totalPageCount;
 
@@ -44,30 +44,30 @@ public class PdfRendererView extends FrameLayout {
         pageNo = new TextView(context);
         pageNo.setVisibility(View.GONE);
         addView(pageNo, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        o = () -> pageNo.setVisibility(View.GONE);
+        hidePageNoRunnable = () -> pageNo.setVisibility(View.GONE);
     }
 
     /**
-     * StatusCallBack: b onDownloadStart, c onDownloadSuccess, d onDownloadProgress, e onPageChanged
-     * (R8 dropped their arguments), and onError.
+     * The library's StatusCallBack; the download progress and page change come without their
+     * arguments.
      */
-    public interface b_2 {
-        void b();
+    public interface StatusCallBack {
+        void onDownloadStart();
 
-        void c();
+        void onDownloadSuccess();
 
-        void d();
+        void onDownloadProgress();
 
-        void e();
+        void onPageChanged();
 
         void onError(Throwable error);
     }
 
-    public b_2 getStatusListener() {
+    public StatusCallBack getStatusListener() {
         return statusListener;
     }
 
-    public void setStatusListener(b_2 statusListener) {
+    public void setStatusListener(StatusCallBack statusListener) {
         this.statusListener = statusListener;
     }
 
@@ -75,17 +75,17 @@ public class PdfRendererView extends FrameLayout {
         return totalPageCount;
     }
 
-    /** Downloads the PDF into the cache directory; the callback hands the file to b(File, int). */
+    /** Downloads the PDF into the cache directory; the callback hands the file to initWithFile. */
     public void initWithUrl(String url) {
         new PdfFileDownloader(url, new PdfDownloadCallback(this));
     }
 
     /**
-     * initWithFile: a file that is not a PDF is reported to onError. Otherwise it shows the page
+     * A file that is not a PDF is reported to onError. Otherwise it shows the page
      * count, or a plain message where the platform's PdfRenderer cannot open the file (it does not
      * under Robolectric).
      */
-    public void b(File file, int pdfQuality) {
+    public void initWithFile(File file, int pdfQuality) {
         byte[] header = new byte[5];
         try (FileInputStream input = new FileInputStream(file)) {
             if (input.read(header) != 5 || !new String(header, StandardCharsets.US_ASCII).equals("%PDF-")) {

@@ -17,13 +17,12 @@ import java.io.File;
 /**
  * Stand-in for the PDF viewer library's PdfViewerActivity (com.rajat.pdfviewer 1.1.x). It reads the
  * extras pdf_file_url and pdf_file_title, shows the title, and opens the PDF in a
- * {@link PdfRendererView}: downloaded from the URL, or read from that path when {@code I}
- * (isPDFFromPath) is set. R8 names: {@code P} showProgressBar, {@code O} onPdfError, {@code G} the
- * class-initialisation field that callers read.
+ * {@link PdfRendererView}: downloaded from the URL, or read from that path when
+ * {@code isPDFFromPath} is set. {@code G} is the field that callers read to initialise the class.
  */
 public class PdfViewerActivity extends AppCompatActivity {
     public static int G;
-    public static boolean I;
+    public static boolean isPDFFromPath;
     private ProgressBar progressBar;
 
     @Override
@@ -35,18 +34,18 @@ public class PdfViewerActivity extends AppCompatActivity {
         PdfRendererView pdfView = findViewById(R.id.pdfView);
         pdfView.setStatusListener(new PdfViewerStatusListener(this));
         String fileUrl = getIntent().getStringExtra("pdf_file_url");
-        if (I) {
-            pdfView.b(new File(fileUrl), 2);
+        if (isPDFFromPath) {
+            pdfView.initWithFile(new File(fileUrl), 2);
         } else {
             pdfView.initWithUrl(fileUrl);
         }
     }
 
-    public final void P(boolean show) {
+    public final void showProgressBar(boolean show) {
         progressBar.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
-    public final void O() {
+    public final void onPdfError() {
         Toast.makeText(this, "Pdf has been corrupted", Toast.LENGTH_SHORT).show();
         finish();
     }

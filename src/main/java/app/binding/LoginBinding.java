@@ -50,7 +50,7 @@ public final class LoginBinding extends LoginBindingBase {
             // Set before W() runs.
             dirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     // Collects the layout's views into an array indexed as in sViewsWithIds.
@@ -58,20 +58,20 @@ public final class LoginBinding extends LoginBindingBase {
         // Length 7 is one more than the highest index in sViewsWithIds; adding an id means growing
         // this array.
         Object[] bindings = new Object[7];
-        ViewDataBinding.V(view, bindings, sViewsWithIds, true);
+        ViewDataBinding.mapBindings(view, bindings, sViewsWithIds, true);
         return bindings;
     }
 
     @Override
-    public void T() {
-        // Clears every flag under the same lock that U() reads.
+    public void executeBindings() {
+        // Clears every flag under the same lock that hasPendingBindings() reads.
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean U() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any flag is set.
             return dirtyFlags != 0x0;

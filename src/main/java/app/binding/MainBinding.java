@@ -43,7 +43,7 @@ public final class MainBinding extends MainBindingBase {
             // Replaces the -1 from the field initializer with a single flag before W() runs.
             dirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     // Collects the layout's views into an array indexed as in sViewsWithIds.
@@ -51,20 +51,20 @@ public final class MainBinding extends MainBindingBase {
     {
         // Length 5 is one more than the highest index, 4; new ids need a larger array.
         Object[] bindings = new Object[5];
-        ViewDataBinding.V(view, bindings, sViewsWithIds, true);
+        ViewDataBinding.mapBindings(view, bindings, sViewsWithIds, true);
         return bindings;
     }
 
-    @Override public void T()
+    @Override public void executeBindings()
     {
-        // Clears every flag under the same lock that U() reads.
+        // Clears every flag under the same lock that hasPendingBindings() reads.
         synchronized (this)
         {
             dirtyFlags = 0x0L;
         }
     }
 
-    @Override public boolean U()
+    @Override public boolean hasPendingBindings()
     {
         synchronized (this)
         {

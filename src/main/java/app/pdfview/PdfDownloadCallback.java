@@ -32,18 +32,18 @@ public final class PdfDownloadCallback implements PdfFileDownloader.DownloadList
 
     @Override
     public final void onDownloadStart() {
-        PdfRendererView.b_2 statusListener = this.view.getStatusListener();
+        PdfRendererView.StatusCallBack statusListener = this.view.getStatusListener();
         if (statusListener != null) {
-            statusListener.b();
+            statusListener.onDownloadStart();
         }
     }
 
     @Override
     public final void onDownloadProgress(long currentBytes, long totalBytes) {
-        PdfRendererView.b_2 statusListener = this.view.getStatusListener();
+        PdfRendererView.StatusCallBack statusListener = this.view.getStatusListener();
         if (statusListener != null) {
             // The byte counts are not passed on. The listener only learns that progress happened.
-            statusListener.d();
+            statusListener.onDownloadProgress();
         }
     }
 
@@ -51,7 +51,7 @@ public final class PdfDownloadCallback implements PdfFileDownloader.DownloadList
     public final void onError(Exception error) {
         Intrinsics.checkNotNullParameter(error, "error");
         error.printStackTrace();
-        PdfRendererView.b_2 statusListener = this.view.getStatusListener();
+        PdfRendererView.StatusCallBack statusListener = this.view.getStatusListener();
         if (statusListener != null) {
             statusListener.onError(error);
         }
@@ -65,10 +65,10 @@ public final class PdfDownloadCallback implements PdfFileDownloader.DownloadList
         Intrinsics.checkNotNullParameter(pdfQuality, "pdfQuality");
         // The view receives the file before the listener is notified, so the listener's call comes
         // after the file has been handed over.
-        pdfRendererView.b(new File(path), pdfQuality);
-        PdfRendererView.b_2 statusListener = this.view.getStatusListener();
+        pdfRendererView.initWithFile(new File(path), pdfQuality);
+        PdfRendererView.StatusCallBack statusListener = this.view.getStatusListener();
         if (statusListener != null) {
-            statusListener.c();
+            statusListener.onDownloadSuccess();
         }
     }
 }

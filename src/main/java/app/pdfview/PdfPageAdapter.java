@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ItemBinding;
+import com.rajat.pdfviewer.databinding.ListItemPdfPageBinding;
 
 import ir.galdetix.app.hamyar_tamin.R;
 
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import support.Extensions;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One item per page of the document's PdfRenderer. There are no items while the renderer is null.
@@ -47,12 +47,12 @@ public final class PdfPageAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.list_item_pdf_page, recyclerView, false);
         FrameLayout layout = (FrameLayout) inflate;
-        ImageView pageView = (ImageView) Extensions.findChildViewById(inflate, R.id.pageView);
+        ImageView pageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.pageView);
         if (pageView == null) {
             // Fails fast, naming the resource, if the inflated layout has no pageView child.
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.pageView)));
         }
-        return new PageViewHolder(new ItemBinding(layout, layout, pageView, 2));
+        return new PageViewHolder(new ListItemPdfPageBinding(layout, layout, pageView, 2));
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class PdfPageAdapter extends RecyclerView.Adapter {
     }
 
     public final class PageViewHolder extends RecyclerView.ViewHolder {
-        public PageViewHolder(ItemBinding binding) {
+        public PageViewHolder(ListItemPdfPageBinding binding) {
             super((FrameLayout) binding.root);
         }
     }

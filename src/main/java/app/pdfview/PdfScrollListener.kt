@@ -18,9 +18,9 @@ internal class PdfScrollListener(
      */
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            pdfView.pageNo.postDelayed(pdfView.o, 3000L)
+            pdfView.pageNo.postDelayed(pdfView.hidePageNoRunnable, 3000L)
         } else {
-            pdfView.pageNo.removeCallbacks(pdfView.o)
+            pdfView.pageNo.removeCallbacks(pdfView.hidePageNoRunnable)
         }
     }
 
@@ -38,7 +38,7 @@ internal class PdfScrollListener(
 
         pdfView.pageNo.visibility = View.VISIBLE
         // On the first page a separate hide is posted. It is a new Runnable, so removeCallbacks of
-        // pdfView.o never cancels it.
+        // pdfView.hidePageNoRunnable never cancels it.
         if (topViewPos == 0) {
             pdfView.pageNo.postDelayed({
                 pdfView.pageNo.visibility = View.GONE
@@ -51,7 +51,7 @@ internal class PdfScrollListener(
             layoutManager.findFirstVisibleItemPosition() != RecyclerView.NO_POSITION) {
             pdfView.statusListener?.let {
                 pdfView.getTotalPageCount()
-                it.e()
+                it.onPageChanged()
             }
         }
     }

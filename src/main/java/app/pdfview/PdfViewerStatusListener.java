@@ -6,9 +6,10 @@ import com.rajat.pdfviewer.PdfViewerActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * b and c pass true and false to the same P call on the activity. d and e ignore their events.
+ * onDownloadStart and onDownloadSuccess pass true and false to the same showProgressBar call on the
+ * activity. onDownloadProgress and onPageChanged ignore their events.
  */
-public final class PdfViewerStatusListener implements PdfRendererView.b_2 {
+public final class PdfViewerStatusListener implements PdfRendererView.StatusCallBack {
     public final PdfViewerActivity activity;
 
     public PdfViewerStatusListener(PdfViewerActivity pdfViewerActivity) {
@@ -16,25 +17,25 @@ public final class PdfViewerStatusListener implements PdfRendererView.b_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onDownloadStart() {
         PdfViewerActivity pdfViewerActivity = this.activity;
         int ignored = PdfViewerActivity.G;
-        pdfViewerActivity.P(true);
+        pdfViewerActivity.showProgressBar(true);
     }
 
     @Override
-    public final void c() {
+    public final void onDownloadSuccess() {
         PdfViewerActivity pdfViewerActivity = this.activity;
         int ignored = PdfViewerActivity.G;
-        pdfViewerActivity.P(false);
+        pdfViewerActivity.showProgressBar(false);
     }
 
     @Override
-    public final void d() {
+    public final void onDownloadProgress() {
     }
 
     @Override
-    public final void e() {
+    public final void onPageChanged() {
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class PdfViewerStatusListener implements PdfRendererView.b_2 {
         PdfViewerActivity pdfViewerActivity = this.activity;
         int ignored = PdfViewerActivity.G;
         // The error itself is not passed to the activity.
-        pdfViewerActivity.O();
+        pdfViewerActivity.onPdfError();
     }
 }

@@ -77,7 +77,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         "راهنمای استفاده");
                 intent.putExtra("pdf_file_directory", "");
                 intent.putExtra("enable_download", true);
-                PdfViewerActivity.I = false;
+                PdfViewerActivity.isPDFFromPath = false;
                 ref2.startActivity(intent);
             }
             case 4 -> {

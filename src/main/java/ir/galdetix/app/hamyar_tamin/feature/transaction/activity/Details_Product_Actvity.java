@@ -76,7 +76,7 @@ public final class Details_Product_Actvity extends BaseActivity implements Repor
             intent.putExtra("pdf_file_title", binding.nameText.getText().toString());
             intent.putExtra("pdf_file_directory", "");
             intent.putExtra("enable_download", true);
-            PdfViewerActivity.I = false;
+            PdfViewerActivity.isPDFFromPath = false;
             startActivity(intent);
         });
         findViewById(R.id.btn_report_price).setOnClickListener(v -> {

@@ -1,14 +1,14 @@
-package support;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for androidx.viewbinding.ViewBindings (not served here), under the name R8 gave the class
- * it merged into: findChildViewById looks for the id among the root's children and their subtrees.
+ * Stand-in for androidx.viewbinding.ViewBindings (not served here): findChildViewById looks for
+ * the id among the root's children and their subtrees.
  */
-public final class Extensions {
-    private Extensions() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     public static <T extends View> T findChildViewById(View rootView, int id) {
