@@ -155,14 +155,14 @@ public final class CallbackDispatcher implements Consumer, ProgressiveMediaExtra
                     transaction.requireContext();
                     // Orientation 1 is LinearLayoutManager.VERTICAL. The list is submitted to the
                     // adapter's differ before the adapter is attached.
-                    rcTransaction.setLayoutManager(new LinearLayoutManager(transaction.requireContext(), 1, false));
+                    rcTransaction.setLayoutManager(new LinearLayoutManager(transaction.requireContext(), LinearLayoutManager.VERTICAL, false));
                     rcTransaction.setAdapter((GroupAdapter) transaction.groupAdapter.getValue());
                     final GroupAdapter groupAdapter = (GroupAdapter) transaction.groupAdapter.getValue();
                     final TransactionClickListener transactionClickListener = new TransactionClickListener(transaction);
                     groupAdapter.itemClickListener = transactionClickListener;
                 }
                 else {
-                    Toast.makeText(transaction.requireContext(), (CharSequence) "داده ای برای این کاربر یافت نشد", 0).show();
+                    Toast.makeText(transaction.requireContext(), "داده ای برای این کاربر یافت نشد", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -174,7 +174,7 @@ public final class CallbackDispatcher implements Consumer, ProgressiveMediaExtra
                 // adapter, so the screen shows an empty list rather than a message.
                 final Lazy value = LazyKt.lazy(new GradesViewModelProvider(show_Grades_Activity, new GradesListProvider(list2)));
                 final RecyclerView recyclerView2 = show_Grades_Activity.recyclerView;
-                recyclerView2.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(show_Grades_Activity, 1, false));
+                recyclerView2.setLayoutManager(new LinearLayoutManager(show_Grades_Activity, LinearLayoutManager.VERTICAL, false));
                 final RecyclerView recyclerView3 = show_Grades_Activity.recyclerView;
                 recyclerView3.setAdapter((PaidGroupListAdapter) value.getValue());
                 final PaidGroupListAdapter paidGroupListAdapter = (PaidGroupListAdapter) value.getValue();
@@ -191,7 +191,7 @@ public final class CallbackDispatcher implements Consumer, ProgressiveMediaExtra
                     final RecyclerView thirdList = binding.thirdList;
                     // reverseLayout is true, so the first item is laid out at the bottom of the
                     // vertical list.
-                    thirdList.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(reportWeek_Activity, 1, true));
+                    thirdList.setLayoutManager(new LinearLayoutManager(reportWeek_Activity, LinearLayoutManager.VERTICAL, true));
                     final TripleListBinding binding2 = reportWeek_Activity.binding;
                     if (binding2 != null) {
                         binding2.thirdList.setAdapter((WeekTitleAdapter) value2.getValue());
@@ -244,7 +244,7 @@ public final class CallbackDispatcher implements Consumer, ProgressiveMediaExtra
                         throw null;
                     }
                     final RecyclerView recyclerView4 = binding3.recyclerView;
-                    recyclerView4.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(guilds_Activity, 1, false));
+                    recyclerView4.setLayoutManager(new LinearLayoutManager(guilds_Activity, LinearLayoutManager.VERTICAL, false));
                     recyclerView4.setAdapter((GuildAdapter) guilds_Activity.adapter.getValue());
                     final GuildAdapter guildAdapter = (GuildAdapter) guilds_Activity.adapter.getValue();
                     final GuildClickListener listener2 = new GuildClickListener(guilds_Activity);
@@ -386,7 +386,7 @@ public final class CallbackDispatcher implements Consumer, ProgressiveMediaExtra
                     intent.putExtra("code", responseCheckUser.getCode());
                     final LoginBindingBase binding10 = checkUser_Activity.binding;
                     if (binding10 != null) {
-                        intent.putExtra("phone", StringsKt.trim((CharSequence) String.valueOf(binding10.phoneInput.getText())).toString());
+                        intent.putExtra("phone", StringsKt.trim(String.valueOf(binding10.phoneInput.getText())).toString());
                         checkUser_Activity.startActivity(intent);
                         final LoginBindingBase binding11 = checkUser_Activity.binding;
                         if (binding11 != null) {
@@ -554,7 +554,7 @@ public final class CallbackDispatcher implements Consumer, ProgressiveMediaExtra
                     final RecyclerView imageList = binding3.imageList;
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the images scroll
                     // sideways.
-                    imageList.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(howApp_Activity, 0, false));
+                    imageList.setLayoutManager(new LinearLayoutManager(howApp_Activity, LinearLayoutManager.HORIZONTAL, false));
                     final HowAppBinding binding4 = howApp_Activity.binding;
                     if (binding4 != null) {
                         final RecyclerView imageList2 = binding4.imageList;

@@ -172,7 +172,7 @@ public final class ResultDispatcher implements ListenerSet.Event, ListenerSet.It
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                 BasketBinding binding2 = activity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -254,7 +254,7 @@ public final class ResultDispatcher implements ListenerSet.Event, ListenerSet.It
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                intent.putExtra("result", StringsKt.trim((CharSequence) String.valueOf(searchPanelBinding.searchInput.getText())).toString());
+                intent.putExtra("result", StringsKt.trim(String.valueOf(searchPanelBinding.searchInput.getText())).toString());
                 // -1 is Activity.RESULT_OK. The result must be set before finish() for the caller
                 // to receive the "result" extra.
                 activity4.setResult(-1, intent);
@@ -273,15 +273,15 @@ public final class ResultDispatcher implements ListenerSet.Event, ListenerSet.It
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                RecyclerView recycler = (RecyclerView) productBinding.recyclerView;
+                RecyclerView recycler = productBinding.recyclerView;
                 Intrinsics.checkNotNull(recycler);
-                recycler.setLayoutManager(new LinearLayoutManager(activity5, 1, false));
+                recycler.setLayoutManager(new LinearLayoutManager(activity5, LinearLayoutManager.VERTICAL, false));
                 ProductListBinding productBinding2 = activity5.binding;
                 if (productBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                RecyclerView recycler2 = (RecyclerView) productBinding2.recyclerView;
+                RecyclerView recycler2 = productBinding2.recyclerView;
                 Intrinsics.checkNotNull(recycler2);
                 recycler2.setAdapter((ProductAdapter) activity5.productAdapter.getValue());
                 ProductAdapter value2 = (ProductAdapter) activity5.productAdapter.getValue();
@@ -300,13 +300,13 @@ public final class ResultDispatcher implements ListenerSet.Event, ListenerSet.It
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((RecyclerView) resultBinding.recyclerView).setLayoutManager(new LinearLayoutManager(activity6, 1, false));
+                resultBinding.recyclerView.setLayoutManager(new LinearLayoutManager(activity6, LinearLayoutManager.VERTICAL, false));
                 ResultListBinding resultBinding2 = activity6.binding;
                 if (resultBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((RecyclerView) resultBinding2.recyclerView).setAdapter((ConsolidationAdapter) lazy2.getValue());
+                resultBinding2.recyclerView.setAdapter((ConsolidationAdapter) lazy2.getValue());
                 return;
             case 12:
                 TransactionDetailActivity activity7 = (TransactionDetailActivity) this.target;
@@ -322,7 +322,7 @@ public final class ResultDispatcher implements ListenerSet.Event, ListenerSet.It
                         Intrinsics.throwUninitializedPropertyAccessException("rcTransaction");
                         throw null;
                     }
-                    view.setLayoutManager(new LinearLayoutManager(activity7, 1, false));
+                    view.setLayoutManager(new LinearLayoutManager(activity7, LinearLayoutManager.VERTICAL, false));
                     view.setAdapter((ProductAdapter) activity7.productAdapter.getValue());
                     ProductAdapter value3 = (ProductAdapter) activity7.productAdapter.getValue();
                     TransactionItemListener listener2 = new TransactionItemListener(activity7);

@@ -133,7 +133,7 @@ public final class StateDispatcher implements ListenerSet.Event, OutputBuffer.Ow
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                 FormListBinding binding2 = activity.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -203,7 +203,7 @@ public final class StateDispatcher implements ListenerSet.Event, OutputBuffer.Ow
                 Intrinsics.checkNotNull(recycler);
                 // Unlike the other list screens in these callbacks, this layout manager gets true
                 // as its second argument.
-                recycler.setLayoutManager(new LinearLayoutManager(activity6, 1, true));
+                recycler.setLayoutManager(new LinearLayoutManager(activity6, LinearLayoutManager.VERTICAL, true));
                 TripleListBinding binding4 = activity6.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -35,7 +35,7 @@ public final class FailedReportsObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.secondList.setLayoutManager(new LinearLayoutManager(activity, 1, true));
+        binding.secondList.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, true));
         binding.secondList.setAdapter((WeekTitleAdapter) lazy.getValue());
     }
 }

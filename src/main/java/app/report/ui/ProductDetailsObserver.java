@@ -62,7 +62,7 @@ public final class ProductDetailsObserver implements Observer {
                 Intrinsics.checkNotNull(recyclerView);
                 // 1 is the vertical orientation; true reverses the layout, so the first price is
                 // drawn at the end.
-                recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, true));
+                recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, true));
                 ReportBinding reportBinding2 = activity.binding;
                 if (reportBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -86,9 +86,9 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 5 -> {
                 Conselling_Activity ref4 = (Conselling_Activity) obj;
-                String name = StringsKt.trim((CharSequence) String.valueOf(ref4.binding.nameInput.getText())).
+                String name = StringsKt.trim(String.valueOf(ref4.binding.nameInput.getText())).
                         toString();
-                String phone = StringsKt.trim((CharSequence) String.valueOf(ref4.binding.emailInput.getText())).
+                String phone = StringsKt.trim(String.valueOf(ref4.binding.emailInput.getText())).
                         toString();
                 if (name.length() != 0 && phone.length() != 0) {
                     String url = "https://app.example/api/v2/Counseling/Counseling.php?HTTP_AUTHORIZATION=" + AppUtils.token + "&name=" + Uri.encode(name) + "&phone=" + Uri.encode(phone);
@@ -110,9 +110,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                 ref6.binding.result.setVisibility(View.VISIBLE);
 
                 DashboardViewModel ref7 = (DashboardViewModel) ref6.viewModelLazy.getValue();
-                final String name = StringsKt.trim((CharSequence) String.valueOf(ref6.binding.nameInput.getText())).
+                final String name = StringsKt.trim(String.valueOf(ref6.binding.nameInput.getText())).
                         toString();
-                String dec = StringsKt.trim((CharSequence) String.valueOf(ref6.binding.descriptionInput.getText())).
+                String dec = StringsKt.trim(String.valueOf(ref6.binding.descriptionInput.getText())).
                         toString();
                 RxSchedulers.applySchedulers(ref7.profileRepository.findFirst(name, dec))
                         .subscribe(new AccountObserver(ref7, ref7.disposables));

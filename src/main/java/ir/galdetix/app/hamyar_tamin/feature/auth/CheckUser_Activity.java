@@ -33,6 +33,6 @@ public final class CheckUser_Activity extends BaseActivity {
         viewModel.checkUserResult.observe(this, new CallbackDispatcher(3, this));
         viewModel.isLoading.observe(this, loading -> binding.progressBar.setVisibility(loading ? View.VISIBLE : View.INVISIBLE));
         binding.loginButton.setOnClickListener(v ->
-                viewModel.checkUser(StringsKt.trim((CharSequence) String.valueOf(binding.phoneInput.getText())).toString()));
+                viewModel.checkUser(StringsKt.trim(String.valueOf(binding.phoneInput.getText())).toString()));
     }
 }

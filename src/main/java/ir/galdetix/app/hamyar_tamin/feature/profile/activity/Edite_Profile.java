@@ -39,11 +39,11 @@ public final class Edite_Profile extends BaseActivity implements GroupAdapter.On
         viewModel.credits.observe(this, fields -> {
             GroupAdapter adapter = ComponentCallbackExtKt.getKoin(this).get(Reflection.getOrCreateKotlinClass(GroupAdapter.class), null, () -> ParametersHolderKt.parametersOf(fields));
             adapter.listener = this;
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             binding.recyclerView.setAdapter(adapter);
         });
         viewModel.profile.observe(this, new ResultDispatcher(9, this));
-        binding.submitButton.setOnClickListener(v -> viewModel.editProfile(StringsKt.trim((CharSequence) String.valueOf(binding.searchInput.getText())).toString(), activityFieldId));
+        binding.submitButton.setOnClickListener(v -> viewModel.editProfile(StringsKt.trim(String.valueOf(binding.searchInput.getText())).toString(), activityFieldId));
         viewModel.loadActivityFields();
     }
 

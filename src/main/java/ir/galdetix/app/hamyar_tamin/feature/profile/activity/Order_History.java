@@ -41,11 +41,11 @@ public final class Order_History extends BaseActivity implements TransactionAdap
         viewModel.transactions.observe(this, list -> {
             TransactionAdapter adapter = new TransactionAdapter(list);
             adapter.listener = this;
-            orders.setLayoutManager(new LinearLayoutManager(this, 1, false));
+            orders.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             orders.setAdapter(adapter);
         });
         viewModel.installments.observe(this, list -> {
-            details.setLayoutManager(new LinearLayoutManager(this, 1, false));
+            details.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             details.setAdapter(new ExpireAdapter(new ArrayList<>(list)));
         });
         viewModel.loadTransactions();
