@@ -4,20 +4,20 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
- * Passes the fixed argument j together with the stored state's l to onPlayWhenReadyChanged.
+ * Passes the fixed reason together with the stored state's l to onPlayWhenReadyChanged.
  */
 public final class PlayWhenReadyEvent implements ListenerSet.Event {
-    public final PlaybackInfo i;
-    public final int j;
+    public final PlaybackInfo info;
+    public final int reason;
 
-    public PlayWhenReadyEvent(PlaybackInfo i, int j) {
-        this.i = i;
-        this.j = j;
+    public PlayWhenReadyEvent(PlaybackInfo info, int reason) {
+        this.info = info;
+        this.reason = reason;
     }
 
     @Override
     public final void invoke(Object obj) {
-        PlaybackInfo info = this.i;
-        ((Player.EventListener) obj).onPlayWhenReadyChanged(this.j, info.l);
+        PlaybackInfo info = this.info;
+        ((Player.EventListener) obj).onPlayWhenReadyChanged(this.reason, info.l);
     }
 }

@@ -6,21 +6,21 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.util.ListenerSet;
 
 public final class PlaybackInfoEvent implements ListenerSet.Event {
-    public final PlaybackInfo j;
-    public final int i;
+    public final PlaybackInfo info;
+    public final int kind;
 
-    public PlaybackInfoEvent(PlaybackInfo j, int i) {
-        this.i = i;
-        this.j = j;
+    public PlaybackInfoEvent(PlaybackInfo info, int kind) {
+        this.kind = kind;
+        this.info = info;
     }
 
     /**
-     * All selectors read from the same state snapshot j.
+     * All selectors read from the same state snapshot info.
      */
     @Override
     public final void invoke(Object obj) {
-        PlaybackInfo info = this.j;
-        switch (this.i) {
+        PlaybackInfo info = this.info;
+        switch (this.kind) {
             // Selector 0 passes the value ExoPlayerImpl.isPlaying computes from the snapshot.
             case 0:
                 ((Player.EventListener) obj).onIsPlayingChanged(ExoPlayerImpl.isPlaying(info));

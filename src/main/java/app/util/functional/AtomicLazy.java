@@ -8,26 +8,26 @@ import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
 public final class AtomicLazy<T> implements Lazy<T>, Serializable {
-    // the updater finds the value field by its name "j"
-    public static final AtomicReferenceFieldUpdater<AtomicLazy, Object> valueUpdater = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "j");
+    // the updater finds the value field by its name "_value"
+    public static final AtomicReferenceFieldUpdater<AtomicLazy, Object> valueUpdater = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "_value");
 
     /**
      * Cleared once a value is published, so the initializer is no longer referenced.
      */
     public volatile Function0<? extends T> initializer;
 
-    public volatile Object j;
+    public volatile Object _value;
 
     public AtomicLazy(Function0<? extends T> initializer) {
         this.initializer = initializer;
-        // j holds UNINITIALIZED_VALUE.INSTANCE until a value is published, and getValue compares
+        // _value holds UNINITIALIZED_VALUE.INSTANCE until a value is published, and getValue compares
         // against it by identity.
-        this.j = UNINITIALIZED_VALUE.INSTANCE;
+        this._value = UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final T getValue() {
-        Object value = this.j;
+        Object value = this._value;
         UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         if (value != uninitialized) {
             return (T) value;
@@ -49,16 +49,16 @@ public final class AtomicLazy<T> implements Lazy<T>, Serializable {
         }
         // Reached when another thread has already published, or has cleared the initializer after
         // publishing.
-        return (T) this.j;
+        return (T) this._value;
     }
 
     @Override
     public final boolean isInitialized() {
-        return this.j != UNINITIALIZED_VALUE.INSTANCE;
+        return this._value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final String toString() {
-        return this.j != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this._value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }
