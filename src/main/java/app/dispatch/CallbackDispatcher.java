@@ -51,7 +51,6 @@ import app.model.ResponseCheckUser;
 import app.guild.GuildAdapter;
 import guilds.GuildClickListener;
 
-import app.playback.PlaybackInfo;
 import app.home.di.ActivityKoinProvider;
 import app.home.di.GradesViewModelProvider;
 import app.home.di.GradesListProvider;

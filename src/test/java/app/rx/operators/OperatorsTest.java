@@ -1,5 +1,7 @@
 package app.rx.operators;
 
+import app.scheduler.TrampolineScheduler;
+
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -22,7 +24,7 @@ public class OperatorsTest {
 
     @Test
     public void aSecondElementEndsInAnError() {
-        new ElementOrDefault<Integer>(new SubscribeOnOperator<Integer>(Observable.just(1, 2), new app.scheduler.TrampolineScheduler()))
+        new ElementOrDefault<Integer>(new SubscribeOnOperator<Integer>(Observable.just(1, 2), new TrampolineScheduler()))
                 .test()
                 .assertNoValues()
                 .assertError(IllegalArgumentException.class);
